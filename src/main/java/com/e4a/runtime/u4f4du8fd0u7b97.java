@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.obrarel.share.u9875u9762u4e00;
+import com.obrarel.byzs.u9875u9762u4e00;
 
 import java.util.Calendar;
 

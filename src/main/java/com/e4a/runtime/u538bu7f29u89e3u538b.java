@@ -8,9 +8,9 @@ import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.HookVPN;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.obrarel.share.u9875u9762u4e00;
-import com.obrarel.share.u9875u9762u4e09;
-import com.obrarel.share.u9875u9762u516d;
+import com.obrarel.byzs.u9875u9762u4e00;
+import com.obrarel.byzs.u9875u9762u4e09;
+import com.obrarel.byzs.u9875u9762u516d;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -188,7 +188,6 @@ public final class u538bu7f29u89e3u538b {
     ///////////////////////////////////////////////////////////////////////////
     @SimpleFunction
     public static boolean zip解压(String zipFileString, String outPathString) {
-        // Stays false for an archive with no entries, because only a processed entry sets it.
         boolean result = false;
         ZipFile zipFile = null;
         try {
@@ -196,6 +195,8 @@ public final class u538bu7f29u89e3u538b {
             Enumeration<ZipEntry> entryEnumeration = (Enumeration<ZipEntry>) zipFile.entries();
             File outPathFile = new File(outPathString);
             outPathFile.mkdirs();
+            // True once the archive has entries; a failed or refused entry makes it false for good.
+            result = zipFile.size() > 0;
             ZipEntry zipEntry;
             while (entryEnumeration.hasMoreElements()) {
                 zipEntry = entryEnumeration.nextElement();
@@ -212,7 +213,6 @@ public final class u538bu7f29u89e3u538b {
                         // the target folder.
                         checkInsideDir(outPathString, f);
                         f.mkdirs();
-                        result = true;
                     }else{
                         // Parent folders are made for both "\\" and "/" separators, because entry
                         // names may use either.
@@ -243,9 +243,6 @@ public final class u538bu7f29u89e3u538b {
                             out.write(by, 0, c);
                         }
                         out.flush();
-                        // result holds the outcome of the latest entry, so a later success
-                        // overwrites an earlier failure.
-                        result = true;
                     }
                 } catch (IOException e1) {
                     e1.printStackTrace();

@@ -81,6 +81,22 @@ public class SpringUtil {
         ((com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e)obj).字体颜色(n);
     }
 
+    public static void setTitleFontColor(Object obj, int n) {
+        ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)obj).标题字体颜色(n);
+    }
+
+    public static void setAlignment(Object obj, int n) {
+        ((com.e4a.runtime.components.impl.android.n3.u6807u7b7e)obj).对齐方式(n);
+    }
+
+    public static boolean textEquals(Object obj, Object obj2) {
+        return ((String)obj).equals(obj2);
+    }
+
+    public static void showPopupTip(Object obj, Object obj2, int n, int n2) {
+        ((com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a)obj).弹出提示((String)obj2, n, n2);
+    }
+
     public SpringUtil() {
     }
 }

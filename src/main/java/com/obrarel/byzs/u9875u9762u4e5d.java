@@ -17,6 +17,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.obrarel.share.R;
 
 /**
  * Window nine shows a full-width tutorial image list under a thin title label.

@@ -9,6 +9,8 @@ import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u60acu6d6eu6309u94aeu7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.Variant;
+import com.obrarel.byzs.u9875u9762u4e00;
+import com.obrarel.byzs.u9875u9762u4e09;
 
 public final class R {
     public static final class anim {

@@ -14,8 +14,8 @@ import com.e4a.runtime.u5927u6570u8fd0u7b97;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.share.u4e3bu7a97u53e3;
-import com.obrarel.share.u9875u9762u516d;
+import com.obrarel.byzs.u4e3bu7a97u53e3;
+import com.obrarel.byzs.u9875u9762u516d;
 
 import java.net.NetworkInterface;
 import java.util.Collections;

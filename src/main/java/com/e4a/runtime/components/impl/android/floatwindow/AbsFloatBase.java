@@ -22,8 +22,8 @@ import com.e4a.runtime.u5927u6570u8fd0u7b97;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.share.u4e3bu7a97u53e3;
-import com.obrarel.share.u9875u9762u516d;
+import com.obrarel.byzs.u4e3bu7a97u53e3;
+import com.obrarel.byzs.u9875u9762u516d;
 
 /**
  * Base for a view shown in its own WindowManager window. A subclass inflates a layout and then
@@ -198,10 +198,10 @@ public abstract class AbsFloatBase {
      */
     @CallSuper
     public void remove() {
-        // The view is removed only when attached, but mAdded is cleared either way. The next
-        // show() then builds fresh params and adds the view again.
+        // The view is removed when show() added it, even if it is not attached yet (that happens
+        // on the next frame). The next show() then builds fresh params and adds the view again.
         if (mInflate != null && mWindowManager != null) {
-            if (mInflate.isAttachedToWindow()) {
+            if (mAdded) {
                 mWindowManager.removeView(mInflate);
             }
             mAdded = false;

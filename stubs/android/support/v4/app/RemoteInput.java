@@ -1,0 +1,13 @@
+// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.v4.app.RemoteInput: the members page three calls; see MAP.md §3).
+package android.support.v4.app;
+
+import com.facebook.rebound.SpringUtil;
+
+public class RemoteInput {
+    public static class Builder {
+        public static int _ۖۤۥ() { return -1; }
+        public static int _ۘۖۤ = -1;
+        public static StringBuilder _ۢ۬۫(StringBuilder a, String b) { return a.append(b); }
+        public static String _ۧۦ۟(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    }
+}

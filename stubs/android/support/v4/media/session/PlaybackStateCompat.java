@@ -1,0 +1,17 @@
+// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.v4.media.session.PlaybackStateCompat: the members page three calls; see MAP.md §3).
+package android.support.v4.media.session;
+
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+
+public class PlaybackStateCompat {
+    public static class Builder {
+        public static void _ۗۢۗ(Object a, float b) { ((u9ad8u7ea7u5217u8868u6846) a).标题字体大小(b); }
+        public static int _ۛۤۦ = 0;
+        public static int _۠۠ۦ(String s) { return s.hashCode(); }
+        public static void _ۧۧۜ() { }
+        public static void ۥۨۦ(Object a, int b) { ((u6807u7b7e) a).透明度(b); }
+        public static String ۦۙۜ(String pkg) { return u5e94u7528u76f8u5173u7c7b.取应用名称(pkg); }
+    }
+}

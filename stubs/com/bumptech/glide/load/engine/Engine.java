@@ -1,0 +1,17 @@
+// Stand-in for a bundled library class that only carries obfuscation helpers (com.bumptech.glide.load.engine.Engine: the members page three calls; see MAP.md §3).
+package com.bumptech.glide.load.engine;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.variants.Variant;
+
+public class Engine {
+    public static class LoadStatus {
+        public static double _ۖ۠ۚ(Variant v) { return u7b97u672fu8fd0u7b97.取整(v); }
+        public static int _ۘ۟ۡ() { return 1; }
+        public static int _ۛ۟ۖ(Object a) { return ((VisibleComponent) a).高度(); }
+        public static int _ۜ۠ۨ = 1;
+        public static void _۬ۗۘ(Object a, boolean b) { ((u7a97u53e3) a).可否滚动(b); }
+    }
+}

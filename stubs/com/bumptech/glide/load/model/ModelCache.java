@@ -1,0 +1,12 @@
+// Stand-in for a bundled library class that only carries obfuscation helpers (com.bumptech.glide.load.model.ModelCache: the members page three calls; see MAP.md §3).
+package com.bumptech.glide.load.model;
+
+import com.e4a.runtime.components.Component;
+import com.facebook.rebound.SpringUtil;
+
+public class ModelCache {
+    public static void _۟ۢۨ() { }
+    public static String _ۡۜۙ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static int _۫ۢۢ = 1;
+    public static void ۥۙۗ(Object a) { ((Component) a).创建完毕(); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the E4A runtime (outside code that can't be had): 存储卡类, the shared storage.
+package com.e4a.runtime;
+
+import android.os.Environment;
+
+public final class u5b58u50a8u5361u7c7b {
+    private u5b58u50a8u5361u7c7b() {
+    }
+
+    /** The shared storage folder, without a trailing slash. */
+    public static String 取存储卡路径() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the E4A runtime (outside code that can't be had): 算术运算, arithmetic helpers.
+package com.e4a.runtime;
+
+import com.e4a.runtime.variants.Variant;
+
+public final class u7b97u672fu8fd0u7b97 {
+    private u7b97u672fu8fd0u7b97() {
+    }
+
+    /** The largest whole number not above the value. */
+    public static double 取整(Variant value) {
+        return Math.floor(value.getDouble());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a bundled library class that only carries obfuscation helpers (com.umeng.analytics.MobclickAgentJSInterface: the members page three calls; see MAP.md §3).
+package com.umeng.analytics;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.components.VisibleComponent;
+import com.facebook.rebound.SpringUtil;
+
+public class MobclickAgentJSInterface {
+    public static void _ۗ۠۫(Object a) { Objects.initializeProperties(a); }
+    public static int _ۚۥۖ(Object a) { return ((VisibleComponent) a).顶边(); }
+    public static String _ۛۗۢ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static void _ۢۨۢ(Object page) { ((com.obrarel.byzs.u9875u9762u4e09) page).分享app(); }
+    public static int _ۤۘۦ() { return -1; }
+    public static int _ۤ۬ۖ = 1;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a bundled library class that only carries obfuscation helpers (com.umeng.analytics.ReportPolicy: the members page three calls; see MAP.md §3).
+package com.umeng.analytics;
+
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.facebook.rebound.SpringUtil;
+
+public class ReportPolicy {
+    public static void _ۘۜۥ(Object a, int type, int ms, boolean flag) { ((u7a97u53e3) a).开启特效(type, ms, flag); }
+    public static int _ۙۖۚ = 0;
+    public static void _۟ۗ۠(Object a, String b) { ((u6807u7b7e) a).标题(b); }
+    public static int _ۢۤۙ() { return -1; }
+    public static String ۥ۠۠(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+}

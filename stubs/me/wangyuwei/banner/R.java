@@ -1,0 +1,18 @@
+// Stand-in for a bundled library class that only carries obfuscation helpers (me.wangyuwei.banner.R: the members page three calls; see MAP.md §3).
+package me.wangyuwei.banner;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.facebook.rebound.SpringUtil;
+
+public class R {
+    public static class color {
+        public static void _ۖ۠ۜ() { }
+        public static String _ۖۤۖ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+        public static String _ۘۖۜ() { return u5e94u7528u64cdu4f5c.取包名(); }
+        public static boolean _ۨۘ۬ = false;
+        public static void _ۨۦۘ(Object a, float b) { ((u9ad8u7ea7u5217u8868u6846) a).信息字体大小(b); }
+        public static void _۬۟۫(Object a, boolean b) { ((VisibleComponent) a).可视(b); }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a bundled library class that only carries obfuscation helpers (net.lingala.zip4j.model.Zip64EndCentralDirLocator: the members page three calls; see MAP.md §3).
+package net.lingala.zip4j.model;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.variants.Variant;
+import com.facebook.rebound.SpringUtil;
+
+public class Zip64EndCentralDirLocator {
+    public static Variant _ۖۛۧ(Variant a, Variant b) { return a.sub(b); }
+    public static void _ۛ۠ۜ(Object a, int b) { if (a instanceof u7a97u53e3) ((u7a97u53e3) a).背景颜色(b); else ((VisibleComponent) a).背景颜色(b); }
+    public static boolean _ۡۨۗ() { return true; }
+    public static void _ۢۙۘ(Object a, int b) { ((u9ad8u7ea7u5217u8868u6846) a).图片高度(b); }
+    public static void ۦۚ۫(String s) { u5e94u7528u64cdu4f5c.弹出提示(s); }
+    public static String ۦۛ۠(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+}

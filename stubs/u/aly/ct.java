@@ -1,0 +1,14 @@
+// Stand-in for a bundled library class that only carries obfuscation helpers (u.aly.ct: the members page three calls; see MAP.md §3).
+package u.aly;
+
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.facebook.rebound.SpringUtil;
+
+public class ct {
+    public static int _ۗۨ۠() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
+    public static int _ۙۡۛ() { return 0; }
+    public static String _ۜ۫ۡ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static void _۟ۦۢ(Object a, int b) { ((u7a97u53e3) a).显示方式(b); }
+    public static int _۠ۖۧ = -1;
+}
