@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (u.aly.bq: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (u.aly.bq: the members page three calls).
 package u.aly;
 
 import com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93.u51c9u751f_u7ec4u4ef6u9634u5f71;

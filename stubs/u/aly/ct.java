@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (u.aly.ct: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (u.aly.ct: the members page three calls).
 package u.aly;
 
 import com.e4a.runtime.components.u7a97u53e3;

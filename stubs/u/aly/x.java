@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (u.aly.x: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (u.aly.x: the members page three calls).
 package u.aly;
 
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;

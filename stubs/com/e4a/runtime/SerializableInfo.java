@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (E4A SerializableInfo: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (E4A SerializableInfo: the members page three calls).
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.DoubleVariant;

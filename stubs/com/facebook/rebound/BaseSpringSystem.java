@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (com.facebook.rebound.BaseSpringSystem: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (com.facebook.rebound.BaseSpringSystem: the members page three calls).
 package com.facebook.rebound;
 
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (com.umeng.analytics.MobclickAgentJSInterface: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (com.umeng.analytics.MobclickAgentJSInterface: the members page three calls).
 package com.umeng.analytics;
 
 import com.e4a.runtime.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (me.wangyuwei.banner.R: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (me.wangyuwei.banner.R: the members page three calls).
 package me.wangyuwei.banner;
 
 import com.e4a.runtime.components.VisibleComponent;

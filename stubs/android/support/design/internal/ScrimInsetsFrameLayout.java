@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.design.internal.ScrimInsetsFrameLayout: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.design.internal.ScrimInsetsFrameLayout: the members page three calls).
 package android.support.design.internal;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.v7.app.AppCompatDelegate: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.v7.app.AppCompatDelegate: the members page three calls).
 package android.support.v7.app;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.v7.widget.AppCompatRadioButton: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.v7.widget.AppCompatRadioButton: the members page three calls).
 package android.support.v7.widget;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.v7.widget.TintManager: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (android.support.v7.widget.TintManager: the members page three calls).
 package android.support.v7.widget;
 
 import com.e4a.runtime.components.VisibleComponent;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (net.lingala.zip4j.core.ZipFile: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (net.lingala.zip4j.core.ZipFile: the members page three calls).
 package net.lingala.zip4j.core;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;

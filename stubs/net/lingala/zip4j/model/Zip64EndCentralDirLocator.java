@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (net.lingala.zip4j.model.Zip64EndCentralDirLocator: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (net.lingala.zip4j.model.Zip64EndCentralDirLocator: the members page three calls).
 package net.lingala.zip4j.model;
 
 import com.e4a.runtime.components.VisibleComponent;

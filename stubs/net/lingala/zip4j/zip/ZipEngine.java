@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (net.lingala.zip4j.zip.ZipEngine: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (net.lingala.zip4j.zip.ZipEngine: the members page three calls).
 package net.lingala.zip4j.zip;
 
 import com.e4a.runtime.events.EventDispatcher;

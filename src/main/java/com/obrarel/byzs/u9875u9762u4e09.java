@@ -1645,7 +1645,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		}
 	}
 
-	// State machine over the selected item index; shows a message decoded from encodedData.
+	// State machine over the selected item index; opens the window whose name is decoded from encodedData.
 	public void 底部导航1$项目被选择(int index) {
 		short[] table = null;
 		int tableIndex = 0;

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (com.bumptech.glide.load.engine.Engine: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (com.bumptech.glide.load.engine.Engine: the members page three calls).
 package com.bumptech.glide.load.engine;
 
 import com.e4a.runtime.components.VisibleComponent;

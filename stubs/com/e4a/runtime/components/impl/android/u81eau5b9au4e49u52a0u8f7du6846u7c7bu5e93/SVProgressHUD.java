@@ -1,4 +1,4 @@
-// Stand-in for a bundled library class that only carries obfuscation helpers (SVProgressHUD of 自定义加载框类库: the members page three calls; see MAP.md §3).
+// Stand-in for a bundled library class that only carries obfuscation helpers (SVProgressHUD of 自定义加载框类库: the members page three calls).
 package com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93;
 
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;

@@ -157,10 +157,10 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 									.alpha(1f)
 									.setDuration(200)
 									.start();
-						} else if (自动贴边 && wmParams.x > u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - linearLayout.getWidth()) {
-							wmParams.x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - linearLayout.getWidth();
+						} else if (自动贴边 && wmParams.x > u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
+							wmParams.x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 							wmParams.y = y;
-							x = wmParams.x;
+							x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 							y = wmParams.y;
 							wm1.updateViewLayout(linearLayout, wmParams);
 							linearLayout.animate()
@@ -218,11 +218,11 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 									.setDuration(2000)
 									.start();
 						} else if (自动贴边 && x > u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2) {
-							// On the right side the window goes half past the right edge, and x is
-							// kept flush with that edge.
-							wmParams.x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - linearLayout.getWidth() / 2;
+							// On the right side, x is kept at the screen width and the window is
+							// placed half its width beyond it.
+							wmParams.x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() + linearLayout.getWidth() / 2;
 							wmParams.y = y;
-							x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - linearLayout.getWidth();
+							x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 							y = wmParams.y;
 							wm1.updateViewLayout(linearLayout, wmParams);
 
