@@ -42,6 +42,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.junit.Test;
@@ -369,6 +370,7 @@ public class LibrariesTest {
     @Test
     public void HookVPN_代理检测() {
         测试窗口 w = 打开测试窗口();
+        Properties saved = (Properties) System.getProperties().clone();
         try {
             System.setProperty("http.proxyHost", "localhost");
             System.setProperty("http.proxyPort", "8888");
@@ -379,8 +381,7 @@ public class LibrariesTest {
             System.clearProperty("http.proxyHost");
             assertFalse(w.检测1.isVPN());
         } finally {
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
+            System.setProperties(saved);
         }
     }
 

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
 import net.lingala.zip4j.ZipFile;
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PageThreeTest {
     /** 公用模块's yes value for its switches (see its class comment). */
     private static final String YES = "是";
+    private final Properties saved = (Properties) System.getProperties().clone();
     private ServerSocket proxy;
     private mainActivity activity;
 
@@ -76,10 +78,7 @@ public class PageThreeTest {
 
     @After
     public void tearDown() throws Exception {
-        for (String scheme : new String[] {"http", "https"}) {
-            System.clearProperty(scheme + ".proxyHost");
-            System.clearProperty(scheme + ".proxyPort");
-        }
+        System.setProperties(saved);
         proxy.close();
     }
 

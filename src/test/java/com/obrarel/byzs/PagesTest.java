@@ -19,8 +19,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -149,13 +147,7 @@ public class PagesTest {
     }
 
     @Test
-    public void p9aListsTheTutorialImagesInTheThemeColours() throws IOException {
-        // The image engine gets no network here, so every image falls back to the placeholder.
-        ImageLoader.getInstance().destroy();
-        ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(activity)
-                .imageDownloader((uri, extra) -> {
-                    throw new IOException("no network in tests");
-                }).build());
+    public void p9aListsTheTutorialImagesInTheThemeColours() {
         u516cu7528u6a21u5757.SetThemeini("知乎蓝");
 
         u5e94u7528u64cdu4f5c.打开窗口("页面九");
