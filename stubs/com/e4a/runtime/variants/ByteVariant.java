@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime (outside code that can't be had): a byte value.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-    private final byte value;
-
+public final class ByteVariant extends WholeVariant {
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
     }
 }

@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime (outside code that can't be had): an int value.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+public final class IntegerVariant extends WholeVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
     }
 }

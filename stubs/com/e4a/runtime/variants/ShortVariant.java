@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime (outside code that can't be had): a short value.
 package com.e4a.runtime.variants;
 
-public final class ShortVariant extends Variant {
-    private final short value;
-
+public final class ShortVariant extends WholeVariant {
     private ShortVariant(short value) {
-        this.value = value;
+        super(value);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
     }
 }

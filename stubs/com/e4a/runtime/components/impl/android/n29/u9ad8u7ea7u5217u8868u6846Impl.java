@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -47,27 +48,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     protected View createView() {
         ListView list = new ListView(mainActivity.getContext());
         items = new ArrayList<>();
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                return row(position);
-            }
-        };
+        adapter = new ItemAdapter(items, this::row);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, row, position, id) -> EventDispatcher.dispatchEvent(this, "表项被单击", position));
         return list;

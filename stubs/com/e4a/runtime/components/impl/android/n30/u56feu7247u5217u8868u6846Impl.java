@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -14,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -43,27 +43,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     protected View createView() {
         GridView grid = new GridView(mainActivity.getContext());
         items = new ArrayList<>();
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
-            @Override
-            public View getView(int position, View convertView, ViewGroup parent) {
-                return cell(position);
-            }
-        };
+        adapter = new ItemAdapter(items, this::cell);
         grid.setAdapter(adapter);
         return grid;
     }
