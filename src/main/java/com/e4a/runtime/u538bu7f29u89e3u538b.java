@@ -14,6 +14,7 @@ import com.obrarel.byzs.u9875u9762u516d;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,6 +96,10 @@ public final class u538bu7f29u89e3u538b {
             File dstZipFile = new File(dstFile);
             //要压缩的源文件或文件夹
             File srcFile = new File(srcFileOrDir);
+            // A missing source fails before the archive is created.
+            if (!srcFile.exists()) {
+                throw new FileNotFoundException(srcFileOrDir);
+            }
             //初始化zip输出流
             zipOutputStream = new ZipOutputStream(new FileOutputStream(dstZipFile));
             //如果要压缩的是文件（非文件夹）
@@ -169,9 +174,9 @@ public final class u538bu7f29u89e3u538b {
                 zipOutputStream.closeEntry();
             }
         } catch (IOException e) {
-            // Errors for one file are logged here and not passed up, so zip压缩 can still return
-            // true.
+            // Errors for one file are logged here and passed up, so zip压缩 returns false.
             e.printStackTrace();
+            throw e;
         } finally {
             if (inputStream != null) {
                 try {

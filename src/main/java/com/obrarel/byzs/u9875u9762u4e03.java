@@ -417,6 +417,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 			final String path = u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.obrarel.byzs/wdyy/";
 			u6587u4ef6u64cdu4f5c.删除文件(path+高级列表框1.取项目标题(ConvHelpers.string2integer(所属一级列表索引)));
 			ok2号弹出提示1.显示成功提示("已删除音频");
+			高级列表框1.删除项目(ConvHelpers.string2integer(所属一级列表索引));
 			高级列表框1.刷新();
 		} else if(按钮文本.equals("播放音频")) {
 			final String path = u5b58u50a8u5361u7c7b.取存储卡路径()+"/com.obrarel.byzs/wdyy/";
@@ -428,6 +429,8 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 			final String path = u5b58u50a8u5361u7c7b.取存储卡路径()+"/testlisten/";
 			u6587u4ef6u64cdu4f5c.删除文件(path+高级列表框2.取项目标题(ConvHelpers.string2integer(所属二级列表索引)));
 			ok2号弹出提示1.显示成功提示("已删除试听音频");
+			高级列表框2.删除项目(ConvHelpers.string2integer(所属二级列表索引));
+			高级列表框2.刷新();
 		} else if(按钮文本.equals("导入到我的音频")) {
 			// The copy goes only to a name not already in 公用模块.我的音频, so an existing download is
 			// never overwritten.

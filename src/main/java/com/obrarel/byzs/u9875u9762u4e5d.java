@@ -64,9 +64,9 @@ public class u9875u9762u4e5d extends u7a97u53e3Impl {
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
                         .取屏幕宽度()))));
-        // 1.026 × usable height puts the list's bottom at 1.07 of the usable height, so it runs
-        // past the lower edge. With 1800 px usable it is about 1846 px tall.
-        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.026)
+        // 0.956 × usable height puts the list's bottom at the lower edge of the usable height.
+        // With 1800 px usable it is about 1720 px tall.
+        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956)
                 .mul(IntegerVariant.getIntegerVariant(
                         u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框1.背景颜色(0xFFFFFFFF);
@@ -134,7 +134,9 @@ public class u9875u9762u4e5d extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(u516cu7528u6a21u5757.StatusBar);
         标签1.背景颜色(u516cu7528u6a21u5757.StatusBar);
         标签1.字体颜色(u516cu7528u6a21u5757.FontColor);
-        // This runs on every switch to this window, not only the first.
+        // This runs on every switch to this window, not only the first, so the list is emptied
+        // before the images are added again.
+        图片列表框1.清空项目();
         加载教程图片();
     }
 

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -161,14 +162,20 @@ public class LibrariesTest {
 
     /** The item view (the clickable one) that shows this title. */
     private static View 表项(View view, String title) {
+        View found = 标题(view, title);
+        while (found != null && !found.hasOnClickListeners()) {
+            found = (View) found.getParent();
+        }
+        return found;
+    }
+
+    /** The text view that shows this title. */
+    private static TextView 标题(View view, String title) {
         if (view instanceof TextView && title.equals(((TextView) view).getText().toString())) {
-            while (!view.hasOnClickListeners()) {
-                view = (View) view.getParent();
-            }
-            return view;
+            return (TextView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = 表项(((ViewGroup) view).getChildAt(i), title);
+            TextView found = 标题(((ViewGroup) view).getChildAt(i), title);
             if (found != null) {
                 return found;
             }
@@ -284,7 +291,9 @@ public class LibrariesTest {
         assertEquals(屏宽 + 100, w.悬浮窗1.取悬浮窗x坐标());
         assertEquals(100f, 窗.getTranslationX(), 0f);
         触摸(面板, MotionEvent.ACTION_DOWN, 100, 200);
-        assertEquals(屏宽, w.悬浮窗1.取悬浮窗x坐标());
+        assertEquals(屏宽 - 200, w.悬浮窗1.取悬浮窗x坐标());
+        触摸(面板, MotionEvent.ACTION_MOVE, 90, 200);
+        assertEquals(屏宽 - 210, w.悬浮窗1.取悬浮窗x坐标());
     }
 
     @Test
@@ -320,6 +329,9 @@ public class LibrariesTest {
         assertEquals("改", 列表.取项目标题(3));
         assertEquals("标记", 列表.取项目标记(3));
         assertNotNull(表项(视图, "改"));
+        列表.置标题背景色(0xFF336699);
+        空闲();
+        assertEquals(0xFF336699, ((ColorDrawable) ((View) 标题(视图, "改").getParent()).getBackground()).getColor());
         列表.删除项目(0);
         assertEquals(9, 列表.取项目数());
         assertNull(表项(视图, "第0项"));
@@ -413,6 +425,11 @@ public class LibrariesTest {
 
         assertFalse(u538bu7f29u89e3u538b.zip解压(根 + "/没有.zip", 根 + "/没有"));
         assertFalse(new File(根, "没有").exists());
+
+        assertFalse(u538bu7f29u89e3u538b.zip压缩(根 + "/没有", 根 + "/没有.zip"));
+        assertFalse(new File(根, "没有.zip").exists());
+        Files.createSymbolicLink(new File(根 + "/资料/断.txt").toPath(), new File(根, "已删.txt").toPath());
+        assertFalse(u538bu7f29u89e3u538b.zip压缩(目录, 目录 + ".zip"));
     }
 
     @Test

@@ -100,7 +100,7 @@ public class PagesTest {
     @Test
     public void p7bPlayDeleteAndImport() throws IOException {
         put(u516cu7528u6a21u5757.我的音频, "a.mp3");
-        put(u516cu7528u6a21u5757.试听路径, "c.mp3");
+        put(u516cu7528u6a21u5757.试听路径, "c.mp3", "d.mp3");
         String downloaded = u516cu7528u6a21u5757.我的音频 + "a.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(downloaded), new ShadowMediaPlayer.MediaInfo(1000, 0));
         List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -113,7 +113,12 @@ public class PagesTest {
 
         choose(page.高级列表框1, 0, 1);
         assertFalse(new File(downloaded).exists());
+        assertEquals(List.of(), titles(page.高级列表框1));
         assertEquals("已删除音频", ShadowToast.getTextOfLatestToast());
+
+        choose(page.高级列表框2, 1, 1);
+        assertFalse(new File(u516cu7528u6a21u5757.试听路径, "d.mp3").exists());
+        assertEquals(List.of("c.mp3"), titles(page.高级列表框2));
 
         choose(page.高级列表框2, 0, 2);
         assertTrue(new File(u516cu7528u6a21u5757.我的音频, "c.mp3").exists());
@@ -153,6 +158,9 @@ public class PagesTest {
         u5e94u7528u64cdu4f5c.打开窗口("页面九");
         shadowOf(Looper.getMainLooper()).idle();
         u9875u9762u4e5d page = (u9875u9762u4e5d) activity.$shown();
+        u5e94u7528u64cdu4f5c.打开窗口("页面一");
+        u5e94u7528u64cdu4f5c.打开窗口("页面九");
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(5, ((AdapterView<?>) ((ViewComponent) page.图片列表框1).getView()).getCount());
         assertEquals(0xFF11659A, activity.getWindow().getStatusBarColor());

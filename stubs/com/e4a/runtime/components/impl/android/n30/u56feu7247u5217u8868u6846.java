@@ -8,6 +8,7 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
     /** Images show once the engine is set up; the ids are drawable resources. */
     void 初始化下载引擎(int 加载中图片, int 失败图片, int 空地址图片, int 圆角, boolean 淡入);
     void 添加项目(String 图片, String 标题);
+    void 清空项目();
     void 列数(int 列数);
     void 列间距(int 间距);
     void 行间距(int 间距);

@@ -96,6 +96,12 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     @Override
+    public void 清空项目() {
+        items.clear();
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
     public void 列数(int 列数) {
         grid().setNumColumns(列数);
     }

@@ -84,6 +84,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		布局.销毁();
 		悬浮窗标记 = 标记;
 		View view = 布局.getView();
+		if (linearLayout != null && linearLayout.getParent() != null) {
+			wm1.removeView(linearLayout);
+		}
 		linearLayout = new LinearLayout(mainActivity.getContext());
 		//设定窗口类型
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -158,9 +161,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 									.setDuration(200)
 									.start();
 						} else if (自动贴边 && wmParams.x > u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) {
-							wmParams.x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+							wmParams.x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - linearLayout.getWidth();
 							wmParams.y = y;
-							x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+							x = wmParams.x;
 							y = wmParams.y;
 							wm1.updateViewLayout(linearLayout, wmParams);
 							linearLayout.animate()
@@ -218,11 +221,11 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 									.setDuration(2000)
 									.start();
 						} else if (自动贴边 && x > u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2) {
-							// On the right side, x is kept at the screen width and the window is
-							// placed half its width beyond it.
+							// On the right side, x is kept at the screen width less the window's width,
+							// and the window is placed half its width beyond the screen width.
 							wmParams.x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() + linearLayout.getWidth() / 2;
 							wmParams.y = y;
-							x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+							x = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - linearLayout.getWidth();
 							y = wmParams.y;
 							wm1.updateViewLayout(linearLayout, wmParams);
 

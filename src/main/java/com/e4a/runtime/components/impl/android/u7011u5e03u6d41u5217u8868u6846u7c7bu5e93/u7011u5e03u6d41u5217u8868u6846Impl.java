@@ -79,6 +79,7 @@ public class u7011u5e03u6d41u5217u8868u6846Impl extends ViewComponent implements
   				InputStream stream = mainActivity.getContext()
   						.getResources().getAssets().open(imageName);
   				drawable = Drawable.createFromStream(stream, imageName);
+  				stream.close();
 
   			} catch (IOException e) {
   				drawable = null;
@@ -172,8 +173,6 @@ public class u7011u5e03u6d41u5217u8868u6846Impl extends ViewComponent implements
 
 					//生成下边部分的线形布局
 					LinearLayout ll2=new LinearLayout(context);
-					// The title background colour is read only when a row is first built. Reused
-					// rows keep the colour they were built with, even after 置标题背景色.
 					ll2.setBackgroundColor(TitleBackColor);//标题背景色
 					ll2.setOrientation(LinearLayout.HORIZONTAL);// 表项控件设为水平
 					ll2.setVerticalGravity(Gravity.CENTER_VERTICAL);// 设置控件默认垂直居中
@@ -277,10 +276,11 @@ public class u7011u5e03u6d41u5217u8868u6846Impl extends ViewComponent implements
                 //标题
 				listItemView.标题.setText(listItems.get(position).get("title"));
 				// The size is passed as raw pixels (COMPLEX_UNIT_PX), so the converted value is
-				// not scaled again. Size and colour are applied on every bind, so 置字体风格 reaches
-				// recycled rows.
+				// not scaled again. Size and colours are applied on every bind, so 置字体风格 and
+				// 置标题背景色 reach recycled rows.
 				listItemView.标题.setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(TitletextSize));
 				listItemView.标题.setTextColor(TitletextColor);
+				((View) listItemView.标题.getParent()).setBackgroundColor(TitleBackColor);
 
 
 			}
