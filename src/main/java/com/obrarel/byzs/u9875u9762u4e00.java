@@ -33,7 +33,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        页面一 = (u7a97u53e3) this;
+        页面一 = this;
         页面一.标题("E4A");
         页面一.背景颜色(0xFFFFFFFF);
         页面一.布局(IntegerVariant.getIntegerVariant(4));
@@ -52,7 +52,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl adPictureImpl = new u56feu7247u6846Impl(页面一);
         Objects.initializeProperties(adPictureImpl);
-        图片框1 = (u56feu7247u6846) adPictureImpl;
+        图片框1 = adPictureImpl;
         图片框1.背景颜色(0x00000000);
         图片框1.显示方式(1);
         图片框1.可视(false);

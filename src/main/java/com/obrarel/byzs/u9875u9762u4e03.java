@@ -78,7 +78,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// This static field points at the most recently built instance.
-		页面七 = (u7a97u53e3) (u7a97u53e3) this;
+		页面七 = this;
 		页面七.标题("E4A");
 		页面七.背景颜色(0xFFFFFFFF);
 		页面七.布局(IntegerVariant.getIntegerVariant(4));
@@ -86,7 +86,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		页面七.可否滚动(false);
 		u9ad8u7ea7u5217u8868u6846Impl listBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl(页面七);
 		Objects.initializeProperties(listBox1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBox1Impl;
+		高级列表框1 = listBox1Impl;
 		// Positions and sizes are fractions of the screen width or of the usable height, which is
 		// the height without the navigation bar minus the status bar. With a width of 1080, this
 		// list spans 0 to 536 (0.497 × 1080 = 536.76), and 高级列表框2 starts at 543 (0.503 × 1080 =
@@ -112,7 +112,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(35);
 		u9ad8u7ea7u5217u8868u6846Impl listBox2Impl = new u9ad8u7ea7u5217u8868u6846Impl(页面七);
 		Objects.initializeProperties(listBox2Impl);
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846) listBox2Impl;
+		高级列表框2 = listBox2Impl;
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -134,7 +134,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		高级列表框2.按钮高度(35);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(页面七);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -150,7 +150,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(页面七);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,7 +166,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(页面七);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -177,16 +177,16 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		oku6587u4ef6u76d1u63a7Impl fileMonitor1Impl = new oku6587u4ef6u76d1u63a7Impl(页面七);
 		Objects.initializeProperties(fileMonitor1Impl);
-		ok文件监控1 = (oku6587u4ef6u76d1u63a7) fileMonitor1Impl;
+		ok文件监控1 = fileMonitor1Impl;
 		ok2u53f7u5f39u51fau63d0u793aImpl popupTipImpl = new ok2u53f7u5f39u51fau63d0u793aImpl(页面七);
 		Objects.initializeProperties(popupTipImpl);
-		ok2号弹出提示1 = (ok2u53f7u5f39u51fau63d0u793a) popupTipImpl;
+		ok2号弹出提示1 = popupTipImpl;
 		oku6587u4ef6u76d1u63a7Impl fileMonitor2Impl = new oku6587u4ef6u76d1u63a7Impl(页面七);
 		Objects.initializeProperties(fileMonitor2Impl);
-		ok文件监控2 = (oku6587u4ef6u76d1u63a7) fileMonitor2Impl;
+		ok文件监控2 = fileMonitor2Impl;
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(页面七);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = label3Impl;
 		// This 6-pixel-wide strip (0.006 × 1080 = 6.48 on a 1080 width) starts at 536 and fills
 		// the gap between the two lists.
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,7 +204,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(页面七);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e) label4Impl;
+		标签4 = label4Impl;
 		// 标签4 and 标签5 are full-width bands of 0.004 of the usable height, and their grey matches
 		// 标签3.
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(页面七);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e) label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -238,7 +238,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		oku5927u5e08u9009u62e9u6846Impl selectorImpl = new oku5927u5e08u9009u62e9u6846Impl(页面七);
 		Objects.initializeProperties(selectorImpl);
-		ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) selectorImpl;
+		ok大师选择框1 = selectorImpl;
 		// A left edge of 1.1 × width (1188 on a 1080 width) places this selector past the right
 		// edge of the screen.
 		ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -248,7 +248,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		ok大师选择框1.可视(true);
 		u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(页面七);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846) pictureBox2Impl;
+		图片框2 = pictureBox2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(页面七);
 		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = (u56feu7247u6846) pictureBox3Impl;
+		图片框3 = pictureBox3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -270,7 +270,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(页面七);
 		Objects.initializeProperties(label6Impl);
-		标签6 = (u6807u7b7e) label6Impl;
+		标签6 = label6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -349,7 +349,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 		高级列表框1.清空项目();
 		// This lists only files ending in mp3, directly and at once, unlike the monitor scan that
 		// only triggers this reload.
-		String[] 结果1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u516cu7528u6a21u5757.我的音频, "mp3"), "\n");
+		String[] 结果1 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u516cu7528u6a21u5757.我的音频, "mp3"), "\n");
 		for (int 元素索引1 = 0; 元素索引1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果1)); 元素索引1 = IntegerVariant.getIntegerVariant(元素索引1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 			// The listed folder is removed from the front, so "<我的音频>a.mp3" becomes "a.mp3".
 			String 文件名 = u6587u672cu64cdu4f5c.子文本替换(结果1[元素索引1], u516cu7528u6a21u5757.我的音频, "");
@@ -360,7 +360,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 
 	public void 加载试听缓存() {
 		高级列表框2.清空项目();
-		String[] 结果1 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u516cu7528u6a21u5757.试听路径, "mp3"), "\n");
+		String[] 结果1 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u516cu7528u6a21u5757.试听路径, "mp3"), "\n");
 		for (int 元素索引1 = 0; 元素索引1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果1)); 元素索引1 = IntegerVariant.getIntegerVariant(元素索引1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 			// The listed folder is removed, the one the "/testlisten/" actions in
 			// ok大师选择框1$选择框被单击 rebuild, so play and delete find the file.
@@ -441,8 +441,7 @@ public class u9875u9762u4e03 extends u7a97u53e3Impl {
 				// after the last read of its title, because removing it first would shift the
 				// index onto a different item.
 				if(u6587u4ef6u64cdu4f5c.复制文件(path+高级列表框2.取项目标题(ConvHelpers.string2integer(所属二级列表索引)),u516cu7528u6a21u5757.我的音频+高级列表框2.取项目标题(ConvHelpers.string2integer(所属二级列表索引)))) {
-					final String sourcePath = u5b58u50a8u5361u7c7b.取存储卡路径()+"/testlisten/";
-					u6587u4ef6u64cdu4f5c.删除文件(sourcePath+高级列表框2.取项目标题(ConvHelpers.string2integer(所属二级列表索引)));
+					u6587u4ef6u64cdu4f5c.删除文件(path+高级列表框2.取项目标题(ConvHelpers.string2integer(所属二级列表索引)));
 					加载已下载文件();
 					高级列表框2.删除项目(ConvHelpers.string2integer(所属二级列表索引));
 					高级列表框2.刷新();

@@ -83,14 +83,9 @@ import u.aly.x;
 
 /**
  * Screen class whose public fields, marked as data elements, supply the components and the count
- * that 分享app uses. The method reads them only when it reaches the steps that need them.
- */
-/**
- * Page that owns 分割标签 and 底部导航1. Its one method sets both up and then fills 底部导航1 with three
- * items.
- */
-/**
- * Page whose data-element fields are styled by 页面布局初始化, which also starts a download into 圆形图片框1.
+ * that 分享app uses. 分享app reads them only when it reaches the steps that need them.
+ * 底部导航初始化 sets up 分割标签 and 底部导航1 and then fills 底部导航1 with three items.
+ * 页面布局初始化 styles the fields and also starts a download into 圆形图片框1.
  */
 @SimpleObject
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
@@ -129,11 +124,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     public u6807u7b7e 页面标题;
     /**
      * The constructor sets this to 0 before the page is initialized, so initializeProperties and define
-     * never see an earlier value.
-     */
-    /**
-     * Copied into a local once per call, in the step that also captures the ZIP component. A
-     * change made while the call is running does not reach the compress step of that call.
+     * never see an earlier value. 分享app copies it into a local once per call, in the step that
+     * also captures the ZIP component, so a change made while the call is running does not reach
+     * the compress step of that call.
      */
     @SimpleDataElement
     public int zipnums;
@@ -397,7 +390,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						// position and size it. The field is null until its case has run.
 						u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
 						MobclickAgentJSInterface._ۗ۠۫(listImpl);
-						选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+						选择列表 = listImpl;
 						cc._ۚۗۖ(选择列表,
 								(int) Engine.LoadStatus._ۖ۠ۚ(SpringUtil.multiply(SerializableInfo._۬ۨ۬(0.025),
 								x._۬۠ۖ(VPNUtils.getScreenWidth()))));
@@ -435,7 +428,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						一键分享1 = shareComponent;
 						oku5f39u51fau63d0u793aImpl promptImpl = new oku5f39u51fau63d0u793aImpl(页面三);
 						R.drawable.initializeProperties(promptImpl);
-						ok弹出提示1 = (oku5f39u51fau63d0u793a) promptImpl;
+						ok弹出提示1 = promptImpl;
 						ZipFile._۟ۥۙ(this, LoaderManager._ۙۘۧ(encodedData, 8, 5, decodeKey),
 								ScrimInsetsFrameLayout._ۘ۠۬(encodedData, 13, 5, decodeKey));
 						// headTable is assigned only on the fall-through path. If the first branch
@@ -457,7 +450,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					fontSize = 9.0F;
 					// This must run before any component constructor. Every Impl created in later
 					// states takes 页面三 as its owner.
-					页面三 = (u7a97u53e3) this;
+					页面三 = this;
 					MemorySizeCalculator._۫۠۟(页面三, df._ۨۦۢ(encodedData, 1, 3, decodeKey));
 					Zip64EndCentralDirLocator._ۛ۠ۜ(页面三, -1);
 					ImageVideoWrapper._ۛۤۚ(页面三, x._۬۠ۖ(4));
@@ -516,7 +509,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1741692:
 					R.drawable.initializeProperties(teamLabelImpl);
-					团队介绍 = (u6807u7b7e) teamLabelImpl;
+					团队介绍 = teamLabelImpl;
 					u538bu7f29u89e3u538b.setLeft(团队介绍,
 							(int) TabLayout.TabLayoutOnPageChangeListener._ۙۘۨ(BitmapPreFiller.ۥۧۙ(LoaderManager._ۤۛ۠(0.063),
 							x._۬۠ۖ(AbsFloatBase.getScreenWidth()))));
@@ -588,7 +581,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						AccessibilityNodeInfoCompat.CollectionInfoCompat._ۗۙۙ(底部导航1, flagOn != 0);
 						u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
 						R.drawable.initializeProperties(labelImpl);
-						分割标签 = (u6807u7b7e) labelImpl;
+						分割标签 = labelImpl;
 						dividerLabel = 分割标签;
 						dividerFactor = 1.1;
 						state = PlaybackStateCompat.Builder._۠۠ۦ("\u06e0\u06dc\u06df");
@@ -613,7 +606,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						Engine.LoadStatus._۬ۗۘ(页面三, false);
 						u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
 						MobclickAgentJSInterface._ۗ۠۫(labelImpl);
-						软件标题 = (u6807u7b7e) labelImpl;
+						软件标题 = labelImpl;
 						cc._ۚۗۖ(软件标题,
 								(int) TabLayout.TabLayoutOnPageChangeListener._ۙۘۨ(BitmapPreFiller.ۥۧۙ(bq._ۗۡۙ((byte) 0),
 								x._۬۠ۖ(AbsFloatBase.getScreenWidth()))));
@@ -677,7 +670,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						u538bu7f29u89e3u538b.setButtonHeight(选择列表, 35);
 						u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
 						MobclickAgentJSInterface._ۗ۠۫(navImpl);
-						底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+						底部导航1 = navImpl;
 						cc._ۚۗۖ(底部导航1,
 								(int) Engine.LoadStatus._ۖ۠ۚ(BitmapPreFiller.ۥۧۙ(ViewStubCompat._ۚۢۖ((byte) flagOn),
 								Keyframe._ۙۦ۠(AbsFloatBase.getScreenWidth()))));
@@ -797,7 +790,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						AccessibilityNodeInfoCompat.CollectionInfoCompat._ۗۙۙ(页面标题, flagOn != 0);
 						u9762u677fImpl panelImpl = new u9762u677fImpl(页面三);
 						R.drawable.initializeProperties(panelImpl);
-						资料面板 = (u9762u677f) panelImpl;
+						资料面板 = panelImpl;
 						if (!LoaderManager._ۤ۟ۦ) {
 							decoyState = "\u06e7\u06e8\u06d8";
 							state = PlaybackStateCompat.Builder._۠۠ۦ(decoyState);
@@ -810,16 +803,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1753284:
 					{
 						R.drawable.initializeProperties(shadowImpl);
-						组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
+						组件阴影1 = shadowImpl;
 						u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
 						MobclickAgentJSInterface._ۗ۠۫(downloaderImpl);
-						图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+						图片下载器1 = downloaderImpl;
 						ZIPu538bu7f29Impl zipImpl = new ZIPu538bu7f29Impl(页面三);
 						R.drawable.initializeProperties(zipImpl);
-						ZIP压缩1 = (ZIPu538bu7f29) zipImpl;
+						ZIP压缩1 = zipImpl;
 						u4e00u952eu5206u4eabImpl shareImpl = new u4e00u952eu5206u4eabImpl(页面三);
 						MobclickAgentJSInterface._ۗ۠۫(shareImpl);
-						shareComponent = (u4e00u952eu5206u4eab) shareImpl;
+						shareComponent = shareImpl;
 						state = NotificationCompat_2.Builder._ۧۖۖ("\u06d6\u06ec\u06db");
 						continue;
 					}
@@ -861,7 +854,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						AccessibilityNodeInfoCompat.CollectionInfoCompat._ۗۙۙ(软件标题, flagOn != 0);
 						u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
 						MobclickAgentJSInterface._ۗ۠۫(labelImpl);
-						页面标题 = (u6807u7b7e) labelImpl;
+						页面标题 = labelImpl;
 						pageTitleLabel = 页面标题;
 						pageTitleOffset = (int) TabLayout.TabLayoutOnPageChangeListener._ۙۘۨ(SpringUtil.multiply(bq._ۗۡۙ((byte) 0),
 								x._۬۠ۖ(AbsFloatBase.getScreenWidth())));
@@ -886,7 +879,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						AccessibilityNodeInfoCompat.CollectionInfoCompat._ۗۙۙ(资料面板, flagOn != 0);
 						u5706u5f62u56feu7247u6846Impl circleImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
 						MobclickAgentJSInterface._ۗ۠۫(circleImpl);
-						圆形图片框1 = (u5706u5f62u56feu7247u6846) circleImpl;
+						圆形图片框1 = circleImpl;
 						circleForPosition = 圆形图片框1;
 						circleMetric = SpringUtil.multiply(SerializableInfo._۬ۨ۬(0.422),
 								x._۬۠ۖ(AbsFloatBase.getScreenWidth()));

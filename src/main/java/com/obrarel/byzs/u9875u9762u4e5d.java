@@ -40,7 +40,7 @@ public class u9875u9762u4e5d extends u7a97u53e3Impl {
 
     public void $define() {
         // 设置窗口基础属性
-        页面九 = (u7a97u53e3) this;
+        页面九 = this;
         页面九.标题("E4A");
         页面九.背景颜色(0xFFFFFFFF);
         页面九.布局(IntegerVariant.getIntegerVariant(4));

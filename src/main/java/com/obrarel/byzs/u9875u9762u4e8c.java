@@ -23,7 +23,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        页面二 = (u7a97u53e3) this;
+        页面二 = this;
         页面二.标题("E4A");
         页面二.背景颜色(0xFFFFFFFF);
         页面二.布局(IntegerVariant.getIntegerVariant(4));

@@ -28,7 +28,7 @@ public class u9875u9762u516d extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        页面六 = (u7a97u53e3) this;
+        页面六 = this;
         页面六.标题("E4A");
         页面六.背景颜色(0xFFFFFFFF);
         页面六.布局(IntegerVariant.getIntegerVariant(4));

@@ -27,7 +27,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        页面四 = (u7a97u53e3) this;
+        页面四 = this;
         页面四.标题("E4A");
         页面四.背景颜色(0xFFFFFFFF);
         页面四.布局(IntegerVariant.getIntegerVariant(4));
