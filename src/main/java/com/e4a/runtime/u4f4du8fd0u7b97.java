@@ -67,16 +67,16 @@ public final class u4f4du8fd0u7b97 {
 		return u65f6u95f4u64cdu4f5c.取年份((Calendar) _date);
 	}
 
-	public static void showWarningTip(Object _ok2u53f7u5f39u51fau63d0u793a, Object _tips) {
-		((ok2u53f7u5f39u51fau63d0u793a) _ok2u53f7u5f39u51fau63d0u793a).显示警告提示((String) _tips);
+	public static void showWarningTip(Object _tipBox, Object _tips) {
+		((ok2u53f7u5f39u51fau63d0u793a) _tipBox).显示警告提示((String) _tips);
 	}
 
 	public static boolean openWindow(Object _name) {
 		return u5e94u7528u64cdu4f5c.打开窗口((String) _name);
 	}
 
-	public static void requestAllPermissions(Object _u6743u9650u64cdu4f5c) {
-		((u6743u9650u64cdu4f5c) _u6743u9650u64cdu4f5c).申请全部权限();
+	public static void requestAllPermissions(Object _permissions) {
+		((u6743u9650u64cdu4f5c) _permissions).申请全部权限();
 	}
 
 	// Decodes length chars starting at keyIndex, each XORed with key
@@ -94,20 +94,20 @@ public final class u4f4du8fd0u7b97 {
 		return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
 	}
 
-	public static Object getJsonObject(Object _JSONu64cdu4f5c, Object _str, Object _name) {
-		return ((JSONu64cdu4f5c) _JSONu64cdu4f5c).取对象(_str, (String) _name);
+	public static Object getJsonObject(Object _json, Object _str, Object _name) {
+		return ((JSONu64cdu4f5c) _json).取对象(_str, (String) _name);
 	}
 
-	public static void setImageWidth(Object _u9ad8u7ea7u5217u8868u6846, int _num) {
-		((u9ad8u7ea7u5217u8868u6846) _u9ad8u7ea7u5217u8868u6846).图片宽度(_num);
+	public static void setImageWidth(Object _listBox, int _num) {
+		((u9ad8u7ea7u5217u8868u6846) _listBox).图片宽度(_num);
 	}
 
 	public static int getMonth(Object _date) {
 		return u65f6u95f4u64cdu4f5c.取月份((Calendar) _date);
 	}
 
-	public static void setDisplayMode(Object _u7a97u53e3, int _num) {
-		((u7a97u53e3) _u7a97u53e3).显示方式(_num);
+	public static void setDisplayMode(Object _window, int _num) {
+		((u7a97u53e3) _window).显示方式(_num);
 	}
 
 	public static void showInfoDialog(Object _page) {

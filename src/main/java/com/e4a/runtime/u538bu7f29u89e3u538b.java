@@ -36,12 +36,12 @@ public final class u538bu7f29u89e3u538b {
 		((VisibleComponent) _component).左边(_num);
 	}
 
-	public static void showErrorTip(Object _ok2u53f7u5f39u51fau63d0u793a, Object _tips) {
-		((ok2u53f7u5f39u51fau63d0u793a) _ok2u53f7u5f39u51fau63d0u793a).显示错误提示((String) _tips);
+	public static void showErrorTip(Object _tipBox, Object _tips) {
+		((ok2u53f7u5f39u51fau63d0u793a) _tipBox).显示错误提示((String) _tips);
 	}
 
-	public static void setButtonHeight(Object _u9ad8u7ea7u5217u8868u6846, int _num) {
-		((u9ad8u7ea7u5217u8868u6846) _u9ad8u7ea7u5217u8868u6846).按钮高度(_num);
+	public static void setButtonHeight(Object _listBox, int _num) {
+		((u9ad8u7ea7u5217u8868u6846) _listBox).按钮高度(_num);
 	}
 
 	public static void hideNavigationBar() {
@@ -210,10 +210,9 @@ public final class u538bu7f29u89e3u538b {
                 String name = zipEntry.getName();
                 try {
                     if (zipEntry.isDirectory()) {
-                        String name1 = zipEntry.getName();
                         // Drops the trailing "/" of a folder entry, so "b/" becomes "b".
-                        name1 = name1.substring(0, name1.length() - 1);
-                        File f = new File(outPathString + File.separator + name1);
+                        String folderName = name.substring(0, name.length() - 1);
+                        File f = new File(outPathString + File.separator + folderName);
                         // Checked before mkdirs, so a name such as "../x/" creates nothing outside
                         // the target folder.
                         checkInsideDir(outPathString, f);

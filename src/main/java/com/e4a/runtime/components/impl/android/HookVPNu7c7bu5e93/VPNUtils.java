@@ -104,8 +104,8 @@ public class VPNUtils {
     public static void setLayout(Object panel, Object e) {
         ((u9762u677f)panel).布局(((Variant)e));
     }
-    public static int getTextLength(Object s1) {
-        return u6587u672cu64cdu4f5c.取文本长度(((String)s1));
+    public static int getTextLength(Object text) {
+        return u6587u672cu64cdu4f5c.取文本长度(((String)text));
     }
     public static int getCode() {
             return 1643;
@@ -122,8 +122,8 @@ public class VPNUtils {
     public static int getScreenWidth() {
         return u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
-    public static void define(Object page2) {
-        ((u9875u9762u516d)page2).$define( );
+    public static void define(Object page) {
+        ((u9875u9762u516d)page).$define( );
     }
     /**
      * XORs each of the length values starting at chars[start] with key and keeps the low 16 bits,
@@ -140,8 +140,8 @@ public class VPNUtils {
     public static String getArrayText(Object jSON操作, Object str, int i) {
         return ((JSONu64cdu4f5c)jSON操作).取数组内文本值(str, i);
     }
-    public static String getText(Object hot) {
-        return ((TextComponent)hot).内容();
+    public static String getText(Object component) {
+        return ((TextComponent)component).内容();
     }
     public static String divide(Object str1, Object str2, int scale) {
         return u5927u6570u8fd0u7b97.大数相除((String)str1,(String)str2, scale);

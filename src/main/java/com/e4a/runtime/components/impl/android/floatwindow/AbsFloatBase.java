@@ -177,13 +177,13 @@ public abstract class AbsFloatBase {
     /**
      * 通过xml进行布局
      *
-     * @param idRex R.layout.XXX
+     * @param idRes R.layout.XXX
      */
     @CallSuper
-    protected View inflate(@LayoutRes int idRex) {
+    protected View inflate(@LayoutRes int idRes) {
         // The layout is inflated with no parent, so layout_* attributes on its root are not
         // applied. The params from getLayoutParam decide size and position instead.
-        mInflate = View.inflate(mContext, idRex, null);
+        mInflate = View.inflate(mContext, idRes, null);
         return mInflate;
     }
 
@@ -266,7 +266,7 @@ public abstract class AbsFloatBase {
                 mWindowManager.addView(mInflate, mLayoutParams);
                 mAdded = true;
             } catch (Exception e) {
-                Log.e("AbsFloatBase", "添加悬浮窗失败！！！！！！请检查悬浮窗权限");
+                Log.e(TAG, "添加悬浮窗失败！！！！！！请检查悬浮窗权限");
                 Toast.makeText(mContext, "添加悬浮窗失败！！！！！！请检查悬浮窗权限", Toast.LENGTH_SHORT).show();
                 onAddWindowFailed(e);
             }
@@ -309,15 +309,15 @@ public abstract class AbsFloatBase {
     }
     public static int counter;
 
-    public static void define(Object page2) {
-        ((u9875u9762u516d)page2).$define( );
+    public static void define(Object page) {
+        ((u9875u9762u516d)page).$define( );
     }
     public static int getInteger(Object variant) {
         return ((Variant)variant).getInteger();
     }
-    public static int getTextLength(Object s1) {
+    public static int getTextLength(Object text) {
 
-        return u6587u672cu64cdu4f5c.取文本长度(((String)s1));
+        return u6587u672cu64cdu4f5c.取文本长度(((String)text));
     }
 
     public static void lazyLoadCheck(Object mainWindow) {
@@ -336,9 +336,9 @@ public abstract class AbsFloatBase {
         return new String(text);
     }
 
-    public static String getText(Object hot) {
+    public static String getText(Object component) {
 
-        return ((TextComponent)hot).内容();
+        return ((TextComponent)component).内容();
     }
 
     public static String divide(Object str1, Object str2, int scale) {

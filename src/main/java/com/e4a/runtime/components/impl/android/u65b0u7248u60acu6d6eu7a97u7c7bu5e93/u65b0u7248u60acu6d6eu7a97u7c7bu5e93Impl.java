@@ -106,8 +106,8 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 		wmParams.flags |= WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED;//锁屏时显示
 		wmParams.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_IN_OVERSCAN;//允许延伸到过扫描区
 
-		// 8 is the value of FLAG_NOT_FOCUSABLE. 当前标志 mirrors which focus mode the flags are in.
-		当前标志 = 8;
+		// 当前标志 mirrors which focus mode the flags are in.
+		当前标志 = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 		if (自动获取布局大小) {
 			// This takes the size the view already has from its last layout pass.
 			wmParams.width = view.getWidth();
@@ -250,8 +250,8 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 						break;
 				}
 
-				// Returning false leaves the event to the view itself. The empty click listener at
-				// 238 makes the view clickable, so it takes ACTION_DOWN and keeps getting MOVE and
+				// Returning false leaves the event to the view itself. The empty click listener
+				// below makes the view clickable, so it takes ACTION_DOWN and keeps getting MOVE and
 				// UP here.
 				return false;
 			}
@@ -330,8 +330,6 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 			// getParent is non-null while the layout is attached, and adding an attached view
 			// again would throw.
 			if (linearLayout.getParent() == null) {
-				DisplayMetrics dm = new DisplayMetrics();
-				wm1.getDefaultDisplay().getMetrics(dm);
 				wmParams.x = x;
 				wmParams.y = y;
 				wm1.addView(linearLayout, wmParams);
@@ -342,7 +340,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 
 	@Override
 	public void 申请悬浮窗权限() {
-		if (Build.VERSION.SDK_INT >= 23) {//Android 6.0及以上动态获取权限.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//Android 6.0及以上动态获取权限.
 			Boolean havepermission = Settings.canDrawOverlays(u4e0au4e0bu6587u64cdu4f5c.取全局上下文());
 			if (!havepermission) {
 				int XuanZe = u5bf9u8bddu6846u7c7b.信息框2("权限提醒", "本应用需要使用悬浮窗权限才可以正常运行,为了给您带来更好的体验建议您授予此权限", "去开启", "退出");
@@ -367,8 +365,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 			// This assigns the flags rather than OR-ing them, so the layout, lock-screen and
 			// overscan flags set at creation are dropped from here on.
 			wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
-			// 32 is the value of FLAG_NOT_TOUCH_MODAL.
-			当前标志 = 32;
+			当前标志 = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 			wm1.updateViewLayout(linearLayout, wmParams);
 		}
 	}
@@ -405,7 +402,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 	public void 释放编辑框焦点() {
 		if (wmParams != null) {
 			wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
-			当前标志 = 8;
+			当前标志 = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 			wm1.updateViewLayout(linearLayout, wmParams);
 		}
 	}

@@ -185,7 +185,7 @@ public class u7011u5e03u6d41u5217u8868u6846Impl extends ViewComponent implements
 					ll2.addView(listItemView.空白,lpp2);
 					//生成标题前面的小图标
 					LinearLayout.LayoutParams lpp=new LinearLayout.LayoutParams(取相对像素(25), 取相对像素(25));
-					listItemView.图标=new ImageView(context);;
+					listItemView.图标=new ImageView(context);
 					listItemView.图标.setScaleType(ScaleType.FIT_XY);
 					ll2.addView(listItemView.图标, lpp);//无需设原始框架大小							
 					// 显示标题	
@@ -391,20 +391,17 @@ public class u7011u5e03u6d41u5217u8868u6846Impl extends ViewComponent implements
 	//取项目图标
 	@Override
 	public String 取项目图标(int ItemNumber) {
-		String kk=listItems.get(ItemNumber).get("icon");
-		return kk;
+		return listItems.get(ItemNumber).get("icon");
 	}
 
 	@Override
 	public String 取项目图片(int ItemNumber) {
-		String kk=listItems.get(ItemNumber).get("image");
-		return kk;
+		return listItems.get(ItemNumber).get("image");
 	}
 
 	@Override
 	public String 取项目头像(int ItemNumber) {
-		String kk=listItems.get(ItemNumber).get("head");
-		return kk;
+		return listItems.get(ItemNumber).get("head");
 	}
 	//取项目总数
 	@Override
@@ -415,15 +412,13 @@ public class u7011u5e03u6d41u5217u8868u6846Impl extends ViewComponent implements
 	@Override
 	public String 取项目标记(int ItemNumber) {
 		// 添加项目 never stores "tag", so this returns null until 置项目标记 has set it for that item.
-		String kk=listItems.get(ItemNumber).get("tag");
-		return kk;
+		return listItems.get(ItemNumber).get("tag");
 	}
 
 
 	@Override
 	public String 取项目标题(int ItemNumber) {
-		String kk=listItems.get(ItemNumber).get("title");
-		return kk;
+		return listItems.get(ItemNumber).get("title");
 	}
 	//添加项目
 	@Override
