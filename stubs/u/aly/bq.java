@@ -7,11 +7,11 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.facebook.rebound.SpringUtil;
 
 public class bq {
-    public static ByteVariant _ۗۡۙ(byte b) { return ByteVariant.getByteVariant(b); }
-    public static String _ۙۜ۬(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static ByteVariant _ۗۡۙ(byte value) { return ByteVariant.getByteVariant(value); }
+    public static String _ۙۜ۬(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static boolean _ۚۛۚ = true;
-    public static void _ۛۧۢ(Object a, Object target, String bg, String edge, int radius, String alpha, String shadow, int size, int x, int y) {
-        ((u51c9u751f_u7ec4u4ef6u9634u5f71) a).设置阴影(target, bg, edge, radius, alpha, shadow, size, x, y);
+    public static void _ۛۧۢ(Object shadowComponent, Object target, String bg, String edge, int radius, String alpha, String shadow, int size, int x, int y) {
+        ((u51c9u751f_u7ec4u4ef6u9634u5f71) shadowComponent).设置阴影(target, bg, edge, radius, alpha, shadow, size, x, y);
     }
     public static String _ۢۙ۟() { return u5b58u50a8u5361u7c7b.取存储卡路径(); }
 }

@@ -5,8 +5,8 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class cc {
-    public static void _ۚۗۖ(Object a, int b) { ((VisibleComponent) a).左边(b); }
-    public static void _۟۟ۡ(Object a, boolean b) { ((BooleanReferenceParameter) a).set(b); }
+    public static void _ۚۗۖ(Object component, int left) { ((VisibleComponent) component).左边(left); }
+    public static void _۟۟ۡ(Object reference, boolean value) { ((BooleanReferenceParameter) reference).set(value); }
     public static boolean ۥۛۥ() { return false; }
     public static int ۥ۠ۤ = -1;
 }

@@ -8,7 +8,7 @@ import com.facebook.rebound.SpringUtil;
 public class ct {
     public static int _ۗۨ۠() { return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏(); }
     public static int _ۙۡۛ() { return 0; }
-    public static String _ۜ۫ۡ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
-    public static void _۟ۦۢ(Object a, int b) { ((u7a97u53e3) a).显示方式(b); }
+    public static String _ۜ۫ۡ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
+    public static void _۟ۦۢ(Object window, int mode) { ((u7a97u53e3) window).显示方式(mode); }
     public static int _۠ۖۧ = -1;
 }

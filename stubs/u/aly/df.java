@@ -7,10 +7,10 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.facebook.rebound.SpringUtil;
 
 public class df {
-    public static void _ۘۗۦ(Object a, float b) { ((u9ad8u7ea7u5217u8868u6846) a).按钮字体大小(b); }
+    public static void _ۘۗۦ(Object list, float size) { ((u9ad8u7ea7u5217u8868u6846) list).按钮字体大小(size); }
     public static int _ۤۖۦ = 0;
     public static boolean _ۤ۬ۡ() { return true; }
     public static int _ۧۥۦ(int dip) { return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(dip); }
-    public static String _ۨۦۢ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
-    public static void ۦۥۜ(Object a) { ((Component) a).创建完毕(); }
+    public static String _ۨۦۢ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
+    public static void ۦۥۜ(Object component) { ((Component) component).创建完毕(); }
 }

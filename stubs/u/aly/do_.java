@@ -5,7 +5,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.facebook.rebound.SpringUtil;
 
 public class do_ {
-    public static void _ۖۙۨ(Object a, String b) { ((u6807u7b7e) a).标题(b); }
-    public static String _۠ۢۦ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static void _ۖۙۨ(Object label, String title) { ((u6807u7b7e) label).标题(title); }
+    public static String _۠ۢۦ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static int _ۡۗۚ() { return -1; }
 }

@@ -6,9 +6,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.facebook.rebound.SpringUtil;
 
 public class x {
-    public static String _ۘۛ۬(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
-    public static void _ۚۗۢ(Object a, float b) { ((u6807u7b7e) a).字体大小(b); }
+    public static String _ۘۛ۬(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
+    public static void _ۚۗۢ(Object label, float size) { ((u6807u7b7e) label).字体大小(size); }
     public static boolean _ۜۨۚ = true;
     public static int _ۢ۫ۦ() { return 0; }
-    public static IntegerVariant _۬۠ۖ(int i) { return IntegerVariant.getIntegerVariant(i); }
+    public static IntegerVariant _۬۠ۖ(int value) { return IntegerVariant.getIntegerVariant(value); }
 }

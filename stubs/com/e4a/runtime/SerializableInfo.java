@@ -7,6 +7,6 @@ import com.facebook.rebound.SpringUtil;
 public class SerializableInfo {
     public static int _ۗ۫ۧ = 0;
     public static int _ۤ۟ۙ() { return -1; }
-    public static String _ۤۡۘ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
-    public static DoubleVariant _۬ۨ۬(double d) { return DoubleVariant.getDoubleVariant(d); }
+    public static String _ۤۡۘ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
+    public static DoubleVariant _۬ۨ۬(double value) { return DoubleVariant.getDoubleVariant(value); }
 }

@@ -8,11 +8,11 @@ import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5
 import com.facebook.rebound.SpringUtil;
 
 public class u56feu7247u64cdu4f5c {
-    public static void _ۗ۠ۘ(Object a, String b) { ((u5e95u90e8u5bfcu822a) a).默认颜色(b); }
+    public static void _ۗ۠ۘ(Object bar, String color) { ((u5e95u90e8u5bfcu822a) bar).默认颜色(color); }
     public static int _ۘۨۢ() { return 0; }
-    public static void _۟ۢۛ(Object a, boolean b) { ((u9ad8u7ea7u5217u8868u6846) a).显示按钮(b); }
-    public static void _ۨۢۡ(Object a, String path) { ((u4e00u952eu5206u4eab) a).分享文件(path); }
-    public static String _ۨۧۚ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static void _۟ۢۛ(Object list, boolean show) { ((u9ad8u7ea7u5217u8868u6846) list).显示按钮(show); }
+    public static void _ۨۢۡ(Object share, String path) { ((u4e00u952eu5206u4eab) share).分享文件(path); }
+    public static String _ۨۧۚ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static void _ۨ۫ۢ() { u5e94u7528u64cdu4f5c.结束程序(); }
-    public static void ۥۧۤ(Object a, int b) { ((u6807u7b7e) a).字体颜色(b); }
+    public static void ۥۧۤ(Object label, int color) { ((u6807u7b7e) label).字体颜色(color); }
 }

@@ -18,15 +18,15 @@ public final class u5e94u7528u64cdu4f5c {
      * the first time in this activity, then fires its 切换完毕 event. False when no such class.
      */
     public static boolean 打开窗口(String name) {
-        StringBuilder escaped = new StringBuilder("com.obrarel.byzs.");
+        StringBuilder className = new StringBuilder("com.obrarel.byzs.");
         for (char c : name.toCharArray()) {
-            escaped.append(c < 128 ? String.valueOf(c) : String.format("u%04x", (int) c));
+            className.append(c < 128 ? String.valueOf(c) : String.format("u%04x", (int) c));
         }
         mainActivity activity = mainActivity.getContext();
-        u7a97u53e3Impl window = activity.$windows().get(escaped.toString());
+        u7a97u53e3Impl window = activity.$windows().get(className.toString());
         if (window == null) {
             try {
-                window = (u7a97u53e3Impl) Class.forName(escaped.toString()).getDeclaredConstructor().newInstance();
+                window = (u7a97u53e3Impl) Class.forName(className.toString()).getDeclaredConstructor().newInstance();
             } catch (ClassNotFoundException e) {
                 return false;
             } catch (InvocationTargetException e) {
@@ -38,7 +38,7 @@ public final class u5e94u7528u64cdu4f5c {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            activity.$windows().put(escaped.toString(), window);
+            activity.$windows().put(className.toString(), window);
         }
         activity.$show(window);
         EventDispatcher.dispatchEvent(window, "切换完毕");

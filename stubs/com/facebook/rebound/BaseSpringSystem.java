@@ -5,8 +5,8 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
 
 public class BaseSpringSystem {
-    public static void _ۤۥ۠(Object a, String text, String img, String img2) { ((u5e95u90e8u5bfcu822a) a).添加项目(text, img, img2); }
-    public static String _۬ۚۥ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
-    public static void _۬ۢ۫(Object a, boolean b) { ((u6807u7b7e) a).粗体(b); }
-    public static String ۦ۫ۘ(StringBuilder a) { return a.toString(); }
+    public static void _ۤۥ۠(Object bar, String title, String image, String selectedImage) { ((u5e95u90e8u5bfcu822a) bar).添加项目(title, image, selectedImage); }
+    public static String _۬ۚۥ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
+    public static void _۬ۢ۫(Object label, boolean bold) { ((u6807u7b7e) label).粗体(bold); }
+    public static String ۦ۫ۘ(StringBuilder sb) { return sb.toString(); }
 }

@@ -6,9 +6,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.facebook.rebound.SpringUtil;
 
 public class Keyframe {
-    public static IntegerVariant _ۙۦ۠(int i) { return IntegerVariant.getIntegerVariant(i); }
-    public static void _ۜۦ۟(Object a, float b) { ((u6807u7b7e) a).字体大小(b); }
-    public static String _ۢۖۥ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static IntegerVariant _ۙۦ۠(int value) { return IntegerVariant.getIntegerVariant(value); }
+    public static void _ۜۦ۟(Object label, float size) { ((u6807u7b7e) label).字体大小(size); }
+    public static String _ۢۖۥ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static int _ۤۧۧ() { return 0; }
     public static boolean _ۨۢۤ = true;
 }

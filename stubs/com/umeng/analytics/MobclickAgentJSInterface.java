@@ -6,9 +6,9 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.facebook.rebound.SpringUtil;
 
 public class MobclickAgentJSInterface {
-    public static void _ۗ۠۫(Object a) { Objects.initializeProperties(a); }
-    public static int _ۚۥۖ(Object a) { return ((VisibleComponent) a).顶边(); }
-    public static String _ۛۗۢ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static void _ۗ۠۫(Object component) { Objects.initializeProperties(component); }
+    public static int _ۚۥۖ(Object component) { return ((VisibleComponent) component).顶边(); }
+    public static String _ۛۗۢ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static void _ۢۨۢ(Object page) { ((com.obrarel.byzs.u9875u9762u4e09) page).分享app(); }
     public static int _ۤۘۦ() { return -1; }
     public static int _ۤ۬ۖ = 1;

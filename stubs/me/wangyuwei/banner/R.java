@@ -9,10 +9,10 @@ import com.facebook.rebound.SpringUtil;
 public class R {
     public static class color {
         public static void _ۖ۠ۜ() { }
-        public static String _ۖۤۖ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+        public static String _ۖۤۖ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
         public static String _ۘۖۜ() { return u5e94u7528u64cdu4f5c.取包名(); }
         public static boolean _ۨۘ۬ = false;
-        public static void _ۨۦۘ(Object a, float b) { ((u9ad8u7ea7u5217u8868u6846) a).信息字体大小(b); }
-        public static void _۬۟۫(Object a, boolean b) { ((VisibleComponent) a).可视(b); }
+        public static void _ۨۦۘ(Object list, float size) { ((u9ad8u7ea7u5217u8868u6846) list).信息字体大小(size); }
+        public static void _۬۟۫(Object component, boolean visible) { ((VisibleComponent) component).可视(visible); }
     }
 }

@@ -5,7 +5,7 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.facebook.rebound.SpringUtil;
 
 public class ScrimInsetsFrameLayout {
-    public static String _ۘ۠۬(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
-    public static void _ۛۘ۫(Object a, int b) { ((VisibleComponent) a).背景颜色(b); }
+    public static String _ۘ۠۬(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
+    public static void _ۛۘ۫(Object component, int color) { ((VisibleComponent) component).背景颜色(color); }
     public static int _ۧۤۛ() { return 1; }
 }

@@ -8,9 +8,9 @@ import com.e4a.runtime.variants.Variant;
 
 public class TabLayout {
     public static class TabLayoutOnPageChangeListener {
-        public static double _ۙۘۨ(Variant v) { return u7b97u672fu8fd0u7b97.取整(v); }
-        public static void _ۤ۟ۗ(Object a, int b) { ((u9ad8u7ea7u5217u8868u6846) a).按钮宽度(b); }
-        public static void ۥۡۚ(Object a, int b) { ((u5e95u90e8u5bfcu822a) a).置选中项(b); }
+        public static double _ۙۘۨ(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
+        public static void _ۤ۟ۗ(Object list, int width) { ((u9ad8u7ea7u5217u8868u6846) list).按钮宽度(width); }
+        public static void ۥۡۚ(Object bar, int index) { ((u5e95u90e8u5bfcu822a) bar).置选中项(index); }
         public static boolean ۥ۬ۚ() { return true; }
         public static boolean ۦۡۘ = false;
     }

@@ -8,11 +8,11 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.facebook.rebound.SpringUtil;
 
 public class LoaderManager {
-    public static String _ۙۘۧ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static String _ۙۘۧ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static boolean _۠ۛۦ() { return false; }
-    public static DoubleVariant _ۤۛ۠(double d) { return DoubleVariant.getDoubleVariant(d); }
-    public static void _ۤۛۢ(String s) { u7f51u7edcu64cdu4f5c.打开指定网址(s); }
+    public static DoubleVariant _ۤۛ۠(double value) { return DoubleVariant.getDoubleVariant(value); }
+    public static void _ۤۛۢ(String address) { u7f51u7edcu64cdu4f5c.打开指定网址(address); }
     public static boolean _ۤ۟ۦ = true;
-    public static int _ۨۜۛ(Object a) { return ((VisibleComponent) a).宽度(); }
-    public static void _ۨۡۚ(Object a, int width, int color) { ((u5706u5f62u56feu7247u6846) a).置边框(width, color); }
+    public static int _ۨۜۛ(Object component) { return ((VisibleComponent) component).宽度(); }
+    public static void _ۨۡۚ(Object imageBox, int width, int color) { ((u5706u5f62u56feu7247u6846) imageBox).置边框(width, color); }
 }

@@ -8,10 +8,10 @@ import com.facebook.rebound.SpringUtil;
 public class NotificationCompat_2 {
     public static class Builder {
         public static int _ۘۚۘ() { return 0; }
-        public static void _ۜۥۖ(Object a, int b) { ((u6807u7b7e) a).透明度(b); }
-        public static String _۟ۨۡ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+        public static void _ۜۥۖ(Object label, int alpha) { ((u6807u7b7e) label).透明度(alpha); }
+        public static String _۟ۨۡ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
         public static String _ۢۛۖ(String pkg) { return u5e94u7528u76f8u5173u7c7b.取应用名称(pkg); }
-        public static int _ۧۖۖ(String s) { return s.hashCode(); }
+        public static int _ۧۖۖ(String text) { return text.hashCode(); }
         public static boolean ۦ۟ۥ = true;
     }
 }

@@ -7,7 +7,7 @@ public class RemoteInput {
     public static class Builder {
         public static int _ۖۤۥ() { return -1; }
         public static int _ۘۖۤ = -1;
-        public static StringBuilder _ۢ۬۫(StringBuilder a, String b) { return a.append(b); }
-        public static String _ۧۦ۟(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+        public static StringBuilder _ۢ۬۫(StringBuilder sb, String s) { return sb.append(s); }
+        public static String _ۧۦ۟(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     }
 }

@@ -9,11 +9,11 @@ import com.facebook.rebound.SpringUtil;
 public class MediaMetadataCompatApi21 {
     public static class Builder {
         public static boolean _ۖ۫۫ = true;
-        public static boolean _ۜ۠ۙ(String s) { return u6587u4ef6u64cdu4f5c.文件是否存在(s); }
-        public static String _۟۠ۢ(StringBuilder a) { return a.toString(); }
-        public static String _۟۬۫(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
-        public static void _۠۠ۥ(Object a, boolean b) { ((u6807u7b7e) a).粗体(b); }
+        public static boolean _ۜ۠ۙ(String path) { return u6587u4ef6u64cdu4f5c.文件是否存在(path); }
+        public static String _۟۠ۢ(StringBuilder sb) { return sb.toString(); }
+        public static String _۟۬۫(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
+        public static void _۠۠ۥ(Object label, boolean bold) { ((u6807u7b7e) label).粗体(bold); }
         public static boolean ۥۙ۠() { return false; }
-        public static void ۦۤۛ(Object a, String text, String img, String img2) { ((u5e95u90e8u5bfcu822a) a).添加项目(text, img, img2); }
+        public static void ۦۤۛ(Object bar, String title, String image, String selectedImage) { ((u5e95u90e8u5bfcu822a) bar).添加项目(title, image, selectedImage); }
     }
 }

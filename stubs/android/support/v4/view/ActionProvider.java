@@ -7,8 +7,8 @@ import com.facebook.rebound.SpringUtil;
 
 public class ActionProvider {
     public static boolean _ۖ۠ۡ() { return false; }
-    public static LongVariant _ۛۨۛ(long l) { return LongVariant.getLongVariant(l); }
-    public static String _۟ۦۤ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
-    public static void _۠ۦۛ(Object a, int b) { ((VisibleComponent) a).宽度(b); }
+    public static LongVariant _ۛۨۛ(long value) { return LongVariant.getLongVariant(value); }
+    public static String _۟ۦۤ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
+    public static void _۠ۦۛ(Object component, int width) { ((VisibleComponent) component).宽度(width); }
     public static int _ۤۘۙ = -1;
 }

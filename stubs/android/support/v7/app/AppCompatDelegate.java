@@ -8,13 +8,13 @@ import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.facebook.rebound.SpringUtil;
 
 public class AppCompatDelegate {
-    public static String _ۘۛۘ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static String _ۘۛۘ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static int _ۙ۫ۘ = 1;
-    public static void _ۛ۟ۤ(Object a, String b) { ((u6807u7b7e) a).标题(b); }
+    public static void _ۛ۟ۤ(Object label, String title) { ((u6807u7b7e) label).标题(title); }
     public static void _۟۠ۙ() { }
     public static String _۟ۤ۟(String pkg) { return u5e94u7528u76f8u5173u7c7b.取安装包路径(pkg); }
-    public static void _۫۠ۢ(Object a, int loading, int failed, int empty, int radius, boolean fade) {
-        ((u56feu7247u4e0bu8f7du5668) a).初始化下载引擎(loading, failed, empty, radius, fade);
+    public static void _۫۠ۢ(Object downloader, int loading, int failed, int empty, int radius, boolean fade) {
+        ((u56feu7247u4e0bu8f7du5668) downloader).初始化下载引擎(loading, failed, empty, radius, fade);
     }
-    public static void _۬ۡۧ(Object a, boolean b) { ((u9ad8u7ea7u5217u8868u6846) a).显示图片(b); }
+    public static void _۬ۡۧ(Object list, boolean show) { ((u9ad8u7ea7u5217u8868u6846) list).显示图片(show); }
 }

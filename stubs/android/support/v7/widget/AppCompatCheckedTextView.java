@@ -5,8 +5,8 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.facebook.rebound.SpringUtil;
 
 public class AppCompatCheckedTextView {
-    public static void _ۗ۠ۚ(Object a, int b) { ((VisibleComponent) a).高度(b); }
+    public static void _ۗ۠ۚ(Object component, int height) { ((VisibleComponent) component).高度(height); }
     public static boolean _ۗۧۖ = true;
     public static int _ۤۖۛ() { return 0; }
-    public static String _۫ۥۗ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static String _۫ۥۗ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
 }

@@ -6,6 +6,6 @@ import com.facebook.rebound.SpringUtil;
 
 public class AppCompatRadioButton {
     public static int _ۚۧۗ() { return 0; }
-    public static String _ۤۙۥ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static String _ۤۙۥ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static int ۥ۫ۘ() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
 }

@@ -6,7 +6,7 @@ import com.facebook.rebound.SpringUtil;
 
 public class ListViewCompat {
     public static boolean _ۖۛۛ = false;
-    public static void _۟ۧ۬(Object a, int b) { ((VisibleComponent) a).宽度(b); }
+    public static void _۟ۧ۬(Object component, int width) { ((VisibleComponent) component).宽度(width); }
     public static boolean _ۧۙ۫() { return true; }
-    public static String _۫ۖۚ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static String _۫ۖۚ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
 }

@@ -8,8 +8,8 @@ import com.facebook.rebound.SpringUtil;
 public class TintManager {
     public static boolean _ۘ۟ۖ = true;
     public static int _ۚۦۘ() { return -1; }
-    public static String _۟ۜۖ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
-    public static int _ۨۛۨ(Object a) { return ((VisibleComponent) a).左边(); }
-    public static void _ۨۥۤ(Object a, int b) { ((u5e95u90e8u5bfcu822a) a).字体大小(b); }
-    public static void _۫ۚ۟(Object a, int b) { ((VisibleComponent) a).顶边(b); }
+    public static String _۟ۜۖ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
+    public static int _ۨۛۨ(Object component) { return ((VisibleComponent) component).左边(); }
+    public static void _ۨۥۤ(Object bar, int size) { ((u5e95u90e8u5bfcu822a) bar).字体大小(size); }
+    public static void _۫ۚ۟(Object component, int top) { ((VisibleComponent) component).顶边(top); }
 }

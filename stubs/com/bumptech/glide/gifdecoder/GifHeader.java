@@ -7,8 +7,8 @@ import com.facebook.rebound.SpringUtil;
 
 public class GifHeader {
     public static int _ۗۥ۟ = 1;
-    public static void _ۚ۬ۜ(Object a, boolean b) { ((u6807u7b7e) a).斜体(b); }
+    public static void _ۚ۬ۜ(Object label, boolean italic) { ((u6807u7b7e) label).斜体(italic); }
     public static boolean _ۛۜۢ() { return false; }
     public static long _ۧۛۙ() { return u65f6u95f4u64cdu4f5c.取启动时间(); }
-    public static String ۦۨ۟(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static String ۦۨ۟(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
 }

@@ -101,12 +101,12 @@ public final class EventDispatcher {
             return false;
         }
         for (int i = 0; i < params.length; i++) {
-            Class<?> param = params[i] == int.class ? Integer.class
+            Class<?> boxed = params[i] == int.class ? Integer.class
                     : params[i] == boolean.class ? Boolean.class
                     : params[i] == float.class ? Float.class
                     : params[i] == long.class ? Long.class
                     : params[i] == double.class ? Double.class : params[i];
-            if (args[i] == null ? params[i].isPrimitive() : !param.isInstance(args[i])) {
+            if (args[i] == null ? params[i].isPrimitive() : !boxed.isInstance(args[i])) {
                 return false;
             }
         }

@@ -10,9 +10,9 @@ import com.facebook.rebound.SpringUtil;
 
 public class Zip64EndCentralDirLocator {
     public static Variant _ۖۛۧ(Variant a, Variant b) { return a.sub(b); }
-    public static void _ۛ۠ۜ(Object a, int b) { if (a instanceof u7a97u53e3) ((u7a97u53e3) a).背景颜色(b); else ((VisibleComponent) a).背景颜色(b); }
+    public static void _ۛ۠ۜ(Object component, int color) { if (component instanceof u7a97u53e3) ((u7a97u53e3) component).背景颜色(color); else ((VisibleComponent) component).背景颜色(color); }
     public static boolean _ۡۨۗ() { return true; }
-    public static void _ۢۙۘ(Object a, int b) { ((u9ad8u7ea7u5217u8868u6846) a).图片高度(b); }
-    public static void ۦۚ۫(String s) { u5e94u7528u64cdu4f5c.弹出提示(s); }
-    public static String ۦۛ۠(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static void _ۢۙۘ(Object list, int height) { ((u9ad8u7ea7u5217u8868u6846) list).图片高度(height); }
+    public static void ۦۚ۫(String text) { u5e94u7528u64cdu4f5c.弹出提示(text); }
+    public static String ۦۛ۠(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
 }

@@ -6,9 +6,9 @@ import com.facebook.rebound.SpringUtil;
 import com.obrarel.byzs.u516cu7528u6a21u5757;
 
 public class ZipEngine {
-    public static String _ۘۖۛ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static String _ۘۖۛ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static void _ۘ۬ۤ() { u516cu7528u6a21u5757.openQQ(); }
-    public static void _ۚۨ۬(Object a, String src, String evt) { EventDispatcher.registerEvent(a, src, evt); }
+    public static void _ۚۨ۬(Object window, String src, String evt) { EventDispatcher.registerEvent(window, src, evt); }
     public static boolean _۠ۤۢ = true;
     public static boolean _ۨۤۙ() { return true; }
 }

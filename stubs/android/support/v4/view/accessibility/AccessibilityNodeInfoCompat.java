@@ -10,9 +10,9 @@ import com.facebook.rebound.SpringUtil;
 
 public class AccessibilityNodeInfoCompat {
     public static class CollectionInfoCompat {
-        public static void _ۗۗ۬(Object a, String b) { ((u5e95u90e8u5bfcu822a) a).选中颜色(b); }
-        public static void _ۗۙۙ(Object a, boolean b) { ((VisibleComponent) a).可视(b); }
-        public static String _ۚۗۤ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+        public static void _ۗۗ۬(Object bar, String color) { ((u5e95u90e8u5bfcu822a) bar).选中颜色(color); }
+        public static void _ۗۙۙ(Object component, boolean visible) { ((VisibleComponent) component).可视(visible); }
+        public static String _ۚۗۤ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
         public static int _ۛۦۧ() { return 1; }
         public static String _۠ۘۤ() { return u5e94u7528u64cdu4f5c.取包名(); }
         public static int _ۧۨۡ = 1;
@@ -21,7 +21,7 @@ public class AccessibilityNodeInfoCompat {
         public static int _ۘۢۨ() { return -1; }
         public static boolean _ۚۚۧ = false;
         public static int _۠ۤۨ(Variant a, Variant b) { return a.cmp(b); }
-        public static boolean _ۧۖۧ(String a, String b) { return u6587u4ef6u64cdu4f5c.复制文件(a, b); }
-        public static StringBuilder _۫ۦ۬(StringBuilder a, String b) { return a.append(b); }
+        public static boolean _ۧۖۧ(String from, String to) { return u6587u4ef6u64cdu4f5c.复制文件(from, to); }
+        public static StringBuilder _۫ۦ۬(StringBuilder sb, String s) { return sb.append(s); }
     }
 }

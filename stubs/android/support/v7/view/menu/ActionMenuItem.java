@@ -6,8 +6,8 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.facebook.rebound.SpringUtil;
 
 public class ActionMenuItem {
-    public static String _ۛۧۚ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static String _ۛۧۚ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static boolean _ۜۗۗ() { return true; }
-    public static void _۟ۙ۠(Object a, String b) { ((u9ad8u7ea7u5217u8868u6846) a).背景图片(b); }
-    public static void ۦ۫ۙ(Object a, boolean b) { ((u6807u7b7e) a).斜体(b); }
+    public static void _۟ۙ۠(Object list, String image) { ((u9ad8u7ea7u5217u8868u6846) list).背景图片(image); }
+    public static void ۦ۫ۙ(Object label, boolean italic) { ((u6807u7b7e) label).斜体(italic); }
 }

@@ -8,10 +8,10 @@ import com.e4a.runtime.variants.Variant;
 
 public class Engine {
     public static class LoadStatus {
-        public static double _ۖ۠ۚ(Variant v) { return u7b97u672fu8fd0u7b97.取整(v); }
+        public static double _ۖ۠ۚ(Variant value) { return u7b97u672fu8fd0u7b97.取整(value); }
         public static int _ۘ۟ۡ() { return 1; }
-        public static int _ۛ۟ۖ(Object a) { return ((VisibleComponent) a).高度(); }
+        public static int _ۛ۟ۖ(Object component) { return ((VisibleComponent) component).高度(); }
         public static int _ۜ۠ۨ = 1;
-        public static void _۬ۗۘ(Object a, boolean b) { ((u7a97u53e3) a).可否滚动(b); }
+        public static void _۬ۗۘ(Object window, boolean scrollable) { ((u7a97u53e3) window).可否滚动(scrollable); }
     }
 }

@@ -6,8 +6,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.Variant;
 
 public class ImageVideoWrapper {
-    public static void _ۛۤۚ(Object a, Variant v) { ((u7a97u53e3) a).布局(v); }
-    public static void _۟ۡۙ(Object a, int b) { ((VisibleComponent) a).顶边(b); }
+    public static void _ۛۤۚ(Object window, Variant layout) { ((u7a97u53e3) window).布局(layout); }
+    public static void _۟ۡۙ(Object component, int top) { ((VisibleComponent) component).顶边(top); }
     public static boolean _۟۫ۥ = false;
     public static void _ۧۖۡ() { }
 }

@@ -6,7 +6,7 @@ import com.facebook.rebound.SpringUtil;
 
 public class ModelCache {
     public static void _۟ۢۨ() { }
-    public static String _ۡۜۙ(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static String _ۡۜۙ(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static int _۫ۢۢ = 1;
-    public static void ۥۙۗ(Object a) { ((Component) a).创建完毕(); }
+    public static void ۥۙۗ(Object component) { ((Component) component).创建完毕(); }
 }

@@ -5,7 +5,7 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class MemorySizeCalculator {
-    public static void _ۘۦۘ(Object a, int b) { ((VisibleComponent) a).高度(b); }
+    public static void _ۘۦۘ(Object component, int height) { ((VisibleComponent) component).高度(height); }
     public static boolean _ۙۧۦ() { return false; }
-    public static void _۫۠۟(Object a, String b) { ((u7a97u53e3) a).标题(b); }
+    public static void _۫۠۟(Object window, String title) { ((u7a97u53e3) window).标题(title); }
 }

@@ -5,10 +5,10 @@ import com.e4a.runtime.variants.Variant;
 import com.facebook.rebound.SpringUtil;
 
 public class BitmapPreFiller {
-    public static void _ۗۖ۫(Object a, String s1, String s2, String s3, String s4, String s5) { SpringUtil.addAdvancedListItem(a, s1, s2, s3, s4, s5); }
+    public static void _ۗۖ۫(Object list, String image, String title, String info, String tag, String buttonTitle) { SpringUtil.addAdvancedListItem(list, image, title, info, tag, buttonTitle); }
     public static int _ۛۢۚ = 1;
-    public static void _ۡۢۧ(Object a, String url, Object target) { SpringUtil.loadImage(a, url, target); }
-    public static void _ۤۤۜ(Object a, int n, String src, String dst, String pwd) { SpringUtil.compress(a, n, src, dst, pwd); }
+    public static void _ۡۢۧ(Object downloader, String url, Object target) { SpringUtil.loadImage(downloader, url, target); }
+    public static void _ۤۤۜ(Object zip, int mode, String source, String archive, String password) { SpringUtil.compress(zip, mode, source, archive, password); }
     public static boolean ۥۚ۟() { return false; }
     public static Variant ۥۧۙ(Variant a, Variant b) { return a.mul(b); }
 }

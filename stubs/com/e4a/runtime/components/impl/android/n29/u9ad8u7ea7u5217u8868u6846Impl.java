@@ -1,5 +1,5 @@
 // Stand-in for an E4A component library (outside code that can't be had): 高级列表框Impl, a ListView
-// of rows built from the items; sizes are in pixels.
+// of rows built from the items; widths and heights in pixels, font sizes in sp.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         items = new ArrayList<>();
         adapter = new ItemAdapter(items, this::row);
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, row, position, id) -> EventDispatcher.dispatchEvent(this, "表项被单击", position));
+        list.setOnItemClickListener((parent, view, position, id) -> EventDispatcher.dispatchEvent(this, "表项被单击", position));
         return list;
     }
 
@@ -66,11 +66,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         }
         LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(LinearLayout.VERTICAL);
-        texts.addView(text(new TextView(context), item[1], titleSize, titleColor));
-        texts.addView(text(new TextView(context), item[2], infoSize, infoColor));
+        texts.addView(styled(new TextView(context), item[1], titleSize, titleColor));
+        texts.addView(styled(new TextView(context), item[2], infoSize, infoColor));
         row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         if (showButton) {
-            Button button = (Button) text(new Button(context), item[4], buttonSize, buttonColor);
+            View button = styled(new Button(context), item[4], buttonSize, buttonColor);
             // A focusable button would keep the row from taking taps.
             button.setFocusable(false);
             button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "按钮被单击", position));
@@ -79,7 +79,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return row;
     }
 
-    private static TextView text(TextView view, String text, float size, int color) {
+    private static TextView styled(TextView view, String text, float size, int color) {
         view.setText(text);
         view.setTextSize(size);
         view.setTextColor(color);

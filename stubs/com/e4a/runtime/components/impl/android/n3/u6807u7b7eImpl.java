@@ -24,29 +24,29 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
         return new TextView(mainActivity.getContext());
     }
 
-    private TextView text() {
+    private TextView textView() {
         return (TextView) getView();
     }
 
     @Override
     public void 标题(String 标题) {
-        text().setText(标题);
+        textView().setText(标题);
     }
 
     @Override
     public void 字体颜色(int 颜色) {
-        text().setTextColor(颜色);
+        textView().setTextColor(颜色);
     }
 
     @Override
     public void 字体大小(float 大小) {
-        text().setTextSize(大小);
+        textView().setTextSize(大小);
     }
 
     @Override
     public void 粗体(boolean 粗体) {
         bold = 粗体;
-        text().setTypeface(Typeface.create(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+        textView().setTypeface(Typeface.create(Typeface.DEFAULT, (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL)));
     }
 
     @Override
@@ -57,12 +57,12 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
     @Override
     public void 对齐方式(int 方式) {
-        int cell = Math.floorMod(方式, 9);
-        text().setGravity(COLUMNS[cell % 3] | ROWS[cell / 3]);
+        int cell = Math.floorMod(方式, COLUMNS.length * ROWS.length);
+        textView().setGravity(COLUMNS[cell % COLUMNS.length] | ROWS[cell / COLUMNS.length]);
     }
 
     @Override
     public void 透明度(int 透明度) {
-        text().setAlpha(透明度 / 255f);
+        textView().setAlpha(透明度 / 255f);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an E4A component library (outside code that can't be had): 图片列表框Impl, a GridView
-// whose images universal-image-loader fetches; sizes are in pixels.
+// whose images universal-image-loader fetches; widths, heights and spacing in pixels, font sizes in sp.
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;

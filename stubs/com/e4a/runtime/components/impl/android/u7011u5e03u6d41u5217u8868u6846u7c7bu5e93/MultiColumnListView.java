@@ -16,8 +16,8 @@ public class MultiColumnListView extends PLA_AbsListView {
     private final LinearLayout mColumns;
     private int mPortraitColumns = 2;
     private int mLandscapeColumns = 2;
-    private int mPaddingLeft;
-    private int mPaddingRight;
+    private int mColumnPaddingLeft;
+    private int mColumnPaddingRight;
     private ListAdapter mAdapter;
 
     public MultiColumnListView(Context context) {
@@ -31,8 +31,8 @@ public class MultiColumnListView extends PLA_AbsListView {
     public void init(int portraitColumns, int landscapeColumns, int columnPaddingLeft, int columnPaddingRight) {
         mPortraitColumns = portraitColumns;
         mLandscapeColumns = landscapeColumns;
-        mPaddingLeft = columnPaddingLeft;
-        mPaddingRight = columnPaddingRight;
+        mColumnPaddingLeft = columnPaddingLeft;
+        mColumnPaddingRight = columnPaddingRight;
         fill();
     }
 
@@ -74,14 +74,14 @@ public class MultiColumnListView extends PLA_AbsListView {
             return;
         }
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-        int widthSpec = MeasureSpec.makeMeasureSpec(Math.max(width / count - mPaddingLeft - mPaddingRight, 0), MeasureSpec.EXACTLY);
+        int widthSpec = MeasureSpec.makeMeasureSpec(Math.max(width / count - mColumnPaddingLeft - mColumnPaddingRight, 0), MeasureSpec.EXACTLY);
         int heightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         LinearLayout[] columns = new LinearLayout[count];
         int[] heights = new int[count];
         for (int i = 0; i < count; i++) {
             columns[i] = new LinearLayout(getContext());
             columns[i].setOrientation(LinearLayout.VERTICAL);
-            columns[i].setPadding(mPaddingLeft, 0, mPaddingRight, 0);
+            columns[i].setPadding(mColumnPaddingLeft, 0, mColumnPaddingRight, 0);
             mColumns.addView(columns[i], new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         for (int position = 0; position < mAdapter.getCount(); position++) {

@@ -37,8 +37,8 @@ public abstract class PLA_AbsListView extends PLA_AdapterView<ListAdapter> {
 
     /** Reports the items in view on every scroll step, and the idle state once scrolling stops. */
     @Override
-    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-        super.onScrollChanged(l, t, oldl, oldt);
+    protected void onScrollChanged(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY);
         if (mOnScrollListener == null) {
             return;
         }
@@ -47,7 +47,7 @@ public abstract class PLA_AbsListView extends PLA_AdapterView<ListAdapter> {
         for (int position = 0; position < mItemViews.size(); position++) {
             View item = mItemViews.get(position);
             int top = item.getTop() + ((View) item.getParent()).getTop();
-            if (top + item.getHeight() > t && top < t + getHeight()) {
+            if (top + item.getHeight() > scrollY && top < scrollY + getHeight()) {
                 first = first < 0 ? position : first;
                 visible++;
             }

@@ -6,8 +6,8 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.facebook.rebound.SpringUtil;
 
 public class SVProgressHUD {
-    public static ShortVariant _ۡۢۖ(short s) { return ShortVariant.getShortVariant(s); }
-    public static String _ۨۛ۠(short[] d, int o, int n, int k) { return SpringUtil.decodeChars(d, o, n, k); }
+    public static ShortVariant _ۡۢۖ(short value) { return ShortVariant.getShortVariant(value); }
+    public static String _ۨۛ۠(short[] data, int offset, int length, int key) { return SpringUtil.decodeChars(data, offset, length, key); }
     public static int _۫۬ۚ() { return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(); }
     public static boolean ۥۗۗ() { return true; }
 }
