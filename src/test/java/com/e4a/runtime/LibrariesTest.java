@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-/** Jobs L1-L6: the class libraries bundled in the first commit, each through its README example. */
+/** The class libraries bundled in the first commit, each through its README example. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrariesTest {
 

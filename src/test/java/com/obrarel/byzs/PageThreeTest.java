@@ -48,7 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Page three (jobs P3a-P3e), opened in the started app and driven through its components. */
+/** Page three, opened in the started app and driven through its components. */
 @RunWith(RobolectricTestRunner.class)
 public class PageThreeTest {
     /** 公用模块's yes value for its switches (see its class comment). */

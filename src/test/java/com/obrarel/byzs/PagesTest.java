@@ -87,7 +87,7 @@ public class PagesTest {
     }
 
     @Test
-    public void p7aSwitchingListsTheMp3FilesOfEachFolder() throws IOException {
+    public void pageSevenSwitchListsTheMp3FilesOfEachFolder() throws IOException {
         put(u516cu7528u6a21u5757.我的音频, "b.mp3", "a.mp3", "notes.txt");
         put(u516cu7528u6a21u5757.试听路径, "c.mp3");
 
@@ -98,7 +98,7 @@ public class PagesTest {
     }
 
     @Test
-    public void p7bPlayDeleteAndImport() throws IOException {
+    public void pageSevenPlaysDeletesAndImports() throws IOException {
         put(u516cu7528u6a21u5757.我的音频, "a.mp3");
         put(u516cu7528u6a21u5757.试听路径, "c.mp3", "d.mp3");
         String downloaded = u516cu7528u6a21u5757.我的音频 + "a.mp3";
@@ -129,7 +129,7 @@ public class PagesTest {
     }
 
     @Test
-    public void p7cDeleteAllEmptiesAndRecreatesTheFolder() throws IOException {
+    public void pageSevenDeleteAllEmptiesAndRecreatesTheFolder() throws IOException {
         put(u516cu7528u6a21u5757.我的音频, "a.mp3");
         u9875u9762u4e03 page = openPageSeven();
 
@@ -140,7 +140,7 @@ public class PagesTest {
     }
 
     @Test
-    public void p7dBackKeyAndBackPictureOpenPageOne() {
+    public void pageSevenBackKeyAndBackPictureOpenPageOne() {
         u9875u9762u4e03 page = openPageSeven();
         pressBack();
         assertTrue(activity.$shown() instanceof u9875u9762u4e00);
@@ -152,7 +152,7 @@ public class PagesTest {
     }
 
     @Test
-    public void p9aListsTheTutorialImagesInTheThemeColours() {
+    public void pageNineListsTheTutorialImagesInTheThemeColours() {
         u516cu7528u6a21u5757.SetThemeini("知乎蓝");
 
         u5e94u7528u64cdu4f5c.打开窗口("页面九");
@@ -170,14 +170,14 @@ public class PagesTest {
     }
 
     @Test
-    public void p9bBackKeyOpensPageOne() {
+    public void pageNineBackKeyOpensPageOne() {
         u5e94u7528u64cdu4f5c.打开窗口("页面九");
         pressBack();
         assertTrue(activity.$shown() instanceof u9875u9762u4e00);
     }
 
     @Test
-    public void m1ThemeValuesAndLinksWhenAllowed() {
+    public void sharedModuleThemeValuesAndLinksWhenAllowed() {
         u516cu7528u6a21u5757.SetThemeini("海绵黄");
         assertEquals("5", u516cu7528u6a21u5757.Navigation);
         assertEquals("f8bc31", u516cu7528u6a21u5757.ThemeColor);
