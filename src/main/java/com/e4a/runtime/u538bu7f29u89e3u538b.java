@@ -173,10 +173,6 @@ public final class u538bu7f29u89e3u538b {
                 //关闭当前条目
                 zipOutputStream.closeEntry();
             }
-        } catch (IOException e) {
-            // Errors for one file are logged here and passed up, so zip压缩 returns false.
-            e.printStackTrace();
-            throw e;
         } finally {
             if (inputStream != null) {
                 try {
